@@ -8,6 +8,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Base64;
 
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
@@ -53,6 +55,10 @@ public final class ConsoleServer
         }
         try
         {
+            // a fresh registry database for each test run
+            Files.createDirectories(Paths.get("target"));
+            System.setProperty("derby.system.home",
+                Files.createTempDirectory(Paths.get("target"), "registry").toAbsolutePath().toString());
             server = new Server();
             ServerConnector connector = new ServerConnector(server);
             connector.setHost("127.0.0.1");
