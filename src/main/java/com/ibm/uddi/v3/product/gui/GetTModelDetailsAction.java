@@ -1,0 +1,33 @@
+package com.ibm.uddi.v3.product.gui;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.uddi.api_v3.GetOperationalInfo;
+import org.uddi.api_v3.GetTModelDetail;
+import org.uddi.api_v3.OperationalInfos;
+import org.uddi.api_v3.TModel;
+
+/** The details of the tModel tModelKey: get_tModelDetail and get_operationalInfo, tmodelDetails page. */
+public class GetTModelDetailsAction extends RegistryAction
+{
+    protected ActionForward perform(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+        HttpServletResponse response) throws Exception
+    {
+        String key = request.getParameter("tModelKey");
+        GetTModelDetail get = new GetTModelDetail();
+        get.getTModelKey().add(key);
+        TModel tModel = inquiry().getTModelDetail(get).getTModel().get(0);
+        GetOperationalInfo getInfo = new GetOperationalInfo();
+        getInfo.getEntityKey().add(key);
+        OperationalInfos infos = inquiry().getOperationalInfo(getInfo);
+        OperationalInfoElt info = infos.getOperationalInfo().isEmpty() ? null
+            : new OperationalInfoElt(infos.getOperationalInfo().get(0));
+        request.setAttribute("tmodelDetailsResults",
+            new TModelDetailsResults(tModel, info, KeyedReferenceElt.categories(tModel.getCategoryBag())));
+        return mapping.findForward("tmodelDetails");
+    }
+}

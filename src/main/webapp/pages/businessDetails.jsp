@@ -1,0 +1,94 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%@ taglib uri="http://struts.apache.org/tags-logic" prefix="logic" %>
+<html:html locale="true">
+<head>
+<META HTTP-EQUIV="Content-Type" CONTENT="text/html; charset=UTF-8">
+<html:base/>
+<title><bean:message key="index.title"/></title>
+<link rel="stylesheet" href="../theme/uddi_gui.css" type="text/css">
+</head>
+<body class="content">
+<div class="page_title"><html:img src="../images/bus_entity.gif" border="0" height="16" width="16" alt=""/>&nbsp;<bean:message key="title.businessDetails"/></div>
+<table class="framing-table" summary="layout for business details">
+<tr><td>
+<table class="section-table" summary="">
+  <tr><td class="listing-table-title"><bean:message key="label.names"/></td></tr>
+  <tr><td>
+    <table class="listing-table" summary="<bean:message key="accessibility.summary.name.detail"/>">
+      <tr class="listing-table-header"><th width="80%"><bean:message key="label.name"/></th><th width="20%"><bean:message key="label.language"/></th></tr>
+      <logic:iterate id="name" name="businessDetails" property="names">
+      <tr class="category-even">
+        <td class="listing-table-data"><bean:write name="name" property="value"/></td>
+        <td class="listing-table-data"><logic:present name="name" property="lang"><bean:write name="name" property="lang"/></logic:present><logic:notPresent name="name" property="lang"><I><bean:message key="lang.description.noLanguage"/></I></logic:notPresent></td>
+      </tr>
+      </logic:iterate>
+    </table>
+  </td></tr>
+  <tr><td class="listing-table-title"><bean:message key="label.descriptions"/></td></tr>
+  <tr><td>
+    <table class="listing-table" summary="<bean:message key="accessibility.summary.description.detail"/>">
+      <logic:empty name="businessDetails" property="descriptions"><tr><td><bean:message key="label.no_descriptions"/></td></tr></logic:empty>
+      <logic:notEmpty name="businessDetails" property="descriptions">
+      <tr class="listing-table-header"><th width="80%"><bean:message key="label.description"/></th><th width="20%"><bean:message key="label.language"/></th></tr>
+      <logic:iterate id="description" name="businessDetails" property="descriptions">
+      <tr class="category-even">
+        <td class="listing-table-data"><bean:write name="description" property="value"/></td>
+        <td class="listing-table-data"><logic:present name="description" property="lang"><bean:write name="description" property="lang"/></logic:present><logic:notPresent name="description" property="lang"><I><bean:message key="lang.description.noLanguage"/></I></logic:notPresent></td>
+      </tr>
+      </logic:iterate>
+      </logic:notEmpty>
+    </table>
+  </td></tr>
+  <tr><td class="listing-table-title"><bean:message key="label.contacts"/></td></tr>
+  <tr><td>
+    <table class="listing-table" summary="<bean:message key="accessibility.summary.contacts"/>">
+      <logic:empty name="businessDetails" property="contacts"><tr><td><bean:message key="label.no_contacts"/></td></tr></logic:empty>
+      <logic:notEmpty name="businessDetails" property="contacts">
+      <tr class="listing-table-header"><th width="80%"><bean:message key="label.personname"/></th><th width="20%"><bean:message key="label.usetype"/></th></tr>
+      <logic:iterate id="contact" name="businessDetails" property="contacts" indexId="index">
+      <tr class="category-even">
+        <td class="listing-table-data"><html:link forward="showContactDetails" paramId="id" paramName="index"><logic:iterate id="personName" name="contact" property="personNameVector" length="1"><bean:write name="personName" property="value"/></logic:iterate></html:link></td>
+        <td class="listing-table-data"><bean:write name="contact" property="useTypeValue"/></td>
+      </tr>
+      </logic:iterate>
+      </logic:notEmpty>
+    </table>
+  </td></tr>
+  <tr><td class="listing-table-title"><bean:message key="label.services"/></td></tr>
+  <tr><td>
+    <table class="listing-table" summary="<bean:message key="accessibility.summary.services.detail"/>">
+      <logic:empty name="businessDetails" property="services"><tr><td><bean:message key="label.no_services"/></td></tr></logic:empty>
+      <logic:notEmpty name="businessDetails" property="services">
+      <tr class="listing-table-header"><th width="50%"><bean:message key="label.name"/></th><th width="50%"><bean:message key="label.description"/></th></tr>
+      <logic:iterate id="service" name="businessDetails" property="services">
+      <tr class="category-even">
+        <td class="listing-table-data"><html:link forward="getServiceDetails" paramId="serviceKey" paramName="service" paramProperty="serviceKey"><logic:iterate id="serviceName" name="service" property="name" length="1"><bean:write name="serviceName" property="value"/></logic:iterate></html:link></td>
+        <td class="listing-table-data"><logic:iterate id="serviceDescription" name="service" property="description" length="1"><bean:write name="serviceDescription" property="value"/></logic:iterate></td>
+      </tr>
+      </logic:iterate>
+      </logic:notEmpty>
+    </table>
+  </td></tr>
+  <tr><td class="listing-table-title"><bean:message key="label.categorizations"/></td></tr>
+  <tr><td>
+    <table class="listing-table" summary="<bean:message key="accessibility.summary.categorizations.detail"/>">
+      <logic:empty name="businessDetails" property="categories"><tr><td><bean:message key="label.no_categorizations"/></td></tr></logic:empty>
+      <logic:notEmpty name="businessDetails" property="categories">
+      <tr class="listing-table-header"><th width="20%"><bean:message key="label.keyName"/></th><th width="20%"><bean:message key="label.keyValue"/></th><th width="60%"><bean:message key="label.tmodel"/></th></tr>
+      <logic:iterate id="category" name="businessDetails" property="categories">
+      <tr class="category-even">
+        <td class="listing-table-data"><logic:present name="category" property="keyName"><bean:write name="category" property="keyName"/></logic:present><logic:notPresent name="category" property="keyName"><i><bean:message key="label.none"/></i></logic:notPresent></td>
+        <td class="listing-table-data"><bean:write name="category" property="keyValue"/></td>
+        <td class="listing-table-data"><logic:present name="category" property="technicalModelName"><bean:write name="category" property="technicalModelName"/></logic:present><logic:notPresent name="category" property="technicalModelName"><i><bean:message key="label.none"/></i></logic:notPresent></td>
+      </tr>
+      </logic:iterate>
+      </logic:notEmpty>
+    </table>
+  </td></tr>
+</table>
+</td></tr>
+</table>
+</body>
+</html:html>
