@@ -55,8 +55,16 @@ public class AdvancedFindAction extends RegistryAction
             }
             if (request.getParameter("findbusiness") != null)
             {
-                return mapping.findForward(QuickFindAction.findBusinesses(findBusiness(find, tModels), request,
-                    mapping.getPath() + ".do"));
+                String forward = QuickFindAction.findBusinesses(findBusiness(find, tModels), request,
+                    mapping.getPath() + ".do");
+                if (find.isForBusinessRelationship())
+                {
+                    BusinessResults results = (BusinessResults) request.getSession().getAttribute("businessResults");
+                    results.setForBusinessRelationship(true);
+                    results.setSelectable(true);
+                    results.setFindFromBusiness(find.isFindFromBusiness());
+                }
+                return mapping.findForward(forward);
             }
             FindService findService = new FindService();
             findService.getName().addAll(find.getAddedNames());

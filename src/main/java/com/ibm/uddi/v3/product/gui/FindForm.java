@@ -43,6 +43,7 @@ public class FindForm extends EntityForm
     private boolean requireSignaturePresent;
     private boolean forBusinessRelationship;
     private boolean selectable;
+    private boolean findFromBusiness;
 
     public SearchCriteria getSearchCriteria()
     {
@@ -182,5 +183,16 @@ public class FindForm extends EntityForm
     public void setSelectable(boolean selectable)
     {
         this.selectable = selectable;
+    }
+
+    /** In relationship mode: the business found goes on the From side (else the To side). */
+    boolean isFindFromBusiness()
+    {
+        return findFromBusiness;
+    }
+
+    void setFindFromBusiness(boolean findFromBusiness)
+    {
+        this.findFromBusiness = findFromBusiness;
     }
 }
