@@ -100,7 +100,7 @@
         <td class="listing-table-data"><bean:write name="aRelationship" property="fromKey"/></td>
         <td class="listing-table-data"><bean:write name="aRelationship" property="toKey"/></td>
         <td class="listing-table-data"><bean:write name="aRelationship" property="keyedReference.keyValue"/></td>
-        <td class="listing-table-data"><bean:write name="aRelationship" property="completionStatus.value"/></td>
+        <td class="listing-table-data"><%= aRelationship.getCompletionStatus().value() %></td>
         <td class="listing-table-data">
           <html:link forward="Publish.Business.Relationship.Delete" name="relationshipProperties"><bean:message key="link.delete"/></html:link>
         </td>
