@@ -10,10 +10,11 @@ import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.DynaActionForm;
 import org.uddi.api_v3.BusinessEntity;
 import org.uddi.api_v3.Name;
+import org.uddi.api_v3.TModel;
 
 /**
- * The quick publish of the Publish navigation: saves a business with the name given and shows it
- * on the business publish page in edit mode.
+ * The quick publish of the Publish navigation: saves a business or a tModel with the name given
+ * and shows it on the business or tModel publish page in edit mode.
  */
 public class QuickPublishAction extends RegistryAction
 {
@@ -23,11 +24,19 @@ public class QuickPublishAction extends RegistryAction
         DynaActionForm quickPublish = (DynaActionForm) form;
         String name = (String) quickPublish.get("name");
         ActionMessages errors = QuickFindAction.nameErrors(name);
-        if (!errors.isEmpty() || "tmodel".equals(quickPublish.get("entity")))
+        if (!errors.isEmpty())
         {
-            // tModels are not published here yet
             saveErrors(request, errors);
             return mapping.getInputForward();
+        }
+        if ("tmodel".equals(quickPublish.get("entity")))
+        {
+            TModel tModel = new TModel();
+            tModel.setName(new Name(name, null));
+            PublishTModelForm edit = new PublishTModelForm();
+            edit.edit(PublishTModelAction.save(tModel, request));
+            request.getSession().setAttribute("publishTModelForm", edit);
+            return mapping.findForward("publishTechnicalModel");
         }
         BusinessEntity business = new BusinessEntity();
         business.getName().add(new Name(name, null));
