@@ -29,6 +29,7 @@
       <tr>
         <th class="listing-table-header"><bean:message key="label.name"/></th>
         <th class="listing-table-header"><bean:message key="label.description"/></th>
+        <logic:equal name="tmodelResults" property="selectable" value="true"><th class="listing-table-header"><bean:message key="label.action"/></th></logic:equal>
       </tr>
       <logic:iterate id="aTModel" name="tmodelResults" property="tmodels">
       <tr class="category-even">
@@ -38,6 +39,9 @@
         <td class="listing-table-data">
           <logic:iterate id="aDescription" name="aTModel" property="description" length="1"><bean:write name="aDescription" property="value"/></logic:iterate>
         </td>
+        <logic:equal name="tmodelResults" property="selectable" value="true">
+        <td class="listing-table-data"><html:link forward="Publish.TModelInstanceInfo.SelectTModel" paramId="tModelKey" paramName="aTModel" paramProperty="TModelKey"><bean:message key="label.select"/></html:link></td>
+        </logic:equal>
       </tr>
       </logic:iterate>
     </table>

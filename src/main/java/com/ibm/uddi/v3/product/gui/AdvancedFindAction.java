@@ -71,7 +71,14 @@ public class AdvancedFindAction extends RegistryAction
             findService.setCategoryBag(find.categoryBag());
             findService.setTModelBag(tModels);
             findService.setFindQualifiers(findQualifiers(find, true));
-            return mapping.findForward(QuickFindAction.findServices(findService, request, mapping.getPath() + ".do"));
+            String forward = QuickFindAction.findServices(findService, request, mapping.getPath() + ".do");
+            if (find.getReferencingBusinessKey() != null)
+            {
+                ServiceResults results = (ServiceResults) request.getSession().getAttribute("serviceResults");
+                results.setForReferenceService(true);
+                results.setSelectable(true);
+            }
+            return mapping.findForward(forward);
         }
         if (request.getParameter("findtechnicalmodel") != null)
         {

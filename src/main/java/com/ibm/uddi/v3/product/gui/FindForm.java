@@ -44,6 +44,7 @@ public class FindForm extends EntityForm
     private boolean forBusinessRelationship;
     private boolean selectable;
     private boolean findFromBusiness;
+    private String referencingBusinessKey;
 
     public SearchCriteria getSearchCriteria()
     {
@@ -194,5 +195,16 @@ public class FindForm extends EntityForm
     void setFindFromBusiness(boolean findFromBusiness)
     {
         this.findFromBusiness = findFromBusiness;
+    }
+
+    /** In reference mode: the owned business that the service found is to be referenced from (else null). */
+    String getReferencingBusinessKey()
+    {
+        return referencingBusinessKey;
+    }
+
+    void setReferencingBusinessKey(String referencingBusinessKey)
+    {
+        this.referencingBusinessKey = referencingBusinessKey;
     }
 }
