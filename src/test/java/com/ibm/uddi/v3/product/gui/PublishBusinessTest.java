@@ -121,20 +121,12 @@ class PublishBusinessTest
         String owned = browser.page(BUSINESS + query("savebusiness", "Publish Business"));
         assertTrue(owned.contains("Owned Entities") && owned.contains("Addpub Widgets"), owned);
 
-        String found = quickFind("Addpub");
-        Matcher key = Pattern.compile("businessKey=([^\"]*)\">Addpub Widgets</a>").matcher(found);
-        assertTrue(key.find(), found);
-        BusinessEntity business = registered(key.group(1).replace("%3A", ":"));
-        assertEquals("de-BY", business.getName().get(1).getLang());
-        assertEquals("Widgets for all", business.getDescription().get(0).getValue());
-        assertEquals("511210", business.getCategoryBag().getKeyedReference().get(0).getKeyValue());
-        Contact saved = business.getContacts().getContact().get(0);
-        assertEquals("sales", saved.getUseType());
-        assertEquals("Jane Roe", saved.getPersonName().get(0).getValue());
-        assertEquals("+1 555 0100", saved.getPhone().get(0).getValue());
-        assertEquals("jane@addpub.example", saved.getEmail().get(0).getValue());
-        assertEquals("Springfield", saved.getAddress().get(0).getAddressLine().get(1).getValue());
-        assertEquals("street", saved.getAddress().get(0).getAddressLine().get(0).getKeyName());
+        String details = browser.page(link(quickFind("Addpub"), "getBusinessDetails.do?businessKey="));
+        assertTrue(details.matches("(?s).*>Addpub Widgets</td>.*>Addpub Bayern</td>\\s*<td [^>]*>de-BY</td>"
+            + ".*>Widgets for all</td>.*>Software Publishers</td>\\s*<td [^>]*>511210</td>.*"), details);
+        contact = browser.page(link(details, "showContactDetails.do?id=0"));
+        assertTrue(contact.matches("(?s).*sales.*Jane Roe.*\\+1 555 0100.*jane@addpub.example"
+            + ".*1 Main Street\\s*</td>\\s*<td [^>]*>\\s*street\\s*</td>.*Springfield.*"), contact);
     }
 
     @Test
@@ -156,13 +148,9 @@ class PublishBusinessTest
             "adddescription", "Add Description"));
         browser.page(BUSINESS + query("savebusiness", "Update Business"));
 
-        BusinessEntity edited = registered(businessKey);
-        assertEquals(1, edited.getName().size());
-        assertEquals("Editpub Old", edited.getName().get(0).getValue());
-        assertEquals("Now with gears", edited.getDescription().get(0).getValue());
-        BusinessService kept = edited.getBusinessServices().getBusinessService().get(0);
-        assertEquals("Editpub Ordering", kept.getName().get(0).getValue());
-        assertTrue(quickFind("Editpub").contains(">Editpub Old</a>"));
+        String details = browser.page("getBusinessDetails.do?" + query("businessKey", businessKey));
+        assertTrue(details.contains(">Editpub Old</td>") && !details.contains("Editpub Alt"), details);
+        assertTrue(details.contains(">Now with gears</td>") && details.contains(">Editpub Ordering</a>"), details);
     }
 
     @Test
