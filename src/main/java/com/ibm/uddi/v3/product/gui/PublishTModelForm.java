@@ -3,9 +3,7 @@ package com.ibm.uddi.v3.product.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.struts.action.ActionMessages;
 import org.uddi.api_v3.CategoryBag;
-import org.uddi.api_v3.Name;
 import org.uddi.api_v3.OverviewDoc;
 import org.uddi.api_v3.TModel;
 
@@ -41,14 +39,6 @@ public class PublishTModelForm extends EntityForm
     List<OverviewDoc> overviewDocs()
     {
         return overviewDocuments;
-    }
-
-    /** Adds the name entered as the one name of the tModel. */
-    void addName(ActionMessages errors)
-    {
-        super.addName(errors);
-        List<Name> names = getAddedNames();
-        names.subList(0, Math.max(0, names.size() - 1)).clear();
     }
 
     /** Shows a tModel of the registry for editing: its key and what the page does not show are kept. */

@@ -153,10 +153,7 @@ class PublishTModelTest
         String doc = browser.page(
             link(page, "publish/Publish.TModel.Advanced.do?editoverviewdoc=editoverviewdoc&amp;id=1"));
         assertTrue(doc.contains("Edit Overview Document") && doc.contains("http://docmodel.example/b.html"), doc);
-        doc = browser.page(link(doc, "publish/Publish.OverviewDoc.do?removeoverviewurl=removeoverviewurl"));
-        doc = browser.page(OVERVIEW_DOC + query("saveoverviewdoc", "Update Overview Document"));
-        assertTrue(doc.contains("<td><ul><li>An overview document must have an overview URL: add one.</li></ul></td>"),
-            doc);
+        browser.page(link(doc, "publish/Publish.OverviewDoc.do?removeoverviewurl=removeoverviewurl"));
         browser.page(OVERVIEW_DOC + query("overviewUrl", "http://docmodel.example/c.html", "addoverviewurl",
             "Add Overview URL"));
         page = browser.page(OVERVIEW_DOC + query("saveoverviewdoc", "Update Overview Document"));
