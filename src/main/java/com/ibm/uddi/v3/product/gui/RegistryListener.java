@@ -25,7 +25,7 @@ public class RegistryListener implements ServletContextListener
         {
             Registry.start();
         }
-        catch (Exception e)
+        catch (Exception | LinkageError e)
         {
             // the console still starts: its actions show the unavailable page
             event.getServletContext().log("The UDDI registry did not start", e);
@@ -39,7 +39,7 @@ public class RegistryListener implements ServletContextListener
             Registry.stop();
             PersistenceManager.closeEntityManager();
         }
-        catch (Exception e)
+        catch (Exception | LinkageError e)
         {
             event.getServletContext().log("The UDDI registry did not stop cleanly", e);
         }
