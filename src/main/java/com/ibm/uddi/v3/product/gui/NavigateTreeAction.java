@@ -9,6 +9,7 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * The category tree in the nav frame (navigateTree): expands or collapses the node in toggle, then
@@ -71,13 +72,14 @@ public class NavigateTreeAction extends Action
         }
         if (depth == 0)
         {
-            html.append(html(node.getName()));
+            html.append(ResponseUtils.filter(node.getName()));
         }
         else
         {
             html.append("<a href=\"#\" onclick=\"").append(PICK).append('(').append(js(tModelKey)).append(',')
                 .append(js(node.getName())).append(',').append(js(node.getKey())).append(");return false;\">")
-                .append(html(node.getKey())).append(' ').append(html(node.getName())).append("</a>");
+                .append(ResponseUtils.filter(node.getKey())).append(' ').append(ResponseUtils.filter(node.getName()))
+                .append("</a>");
         }
         html.append("</div>\n");
         if (open)
@@ -138,10 +140,5 @@ public class NavigateTreeAction extends Action
             }
         }
         return literal.append('\'').toString();
-    }
-
-    private static String html(String text)
-    {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -3,7 +3,6 @@ package com.ibm.uddi.v3.product.gui;
 import java.io.Serializable;
 import java.util.List;
 
-import org.uddi.api_v3.Description;
 import org.uddi.api_v3.Name;
 import org.uddi.api_v3.ServiceInfo;
 
@@ -36,12 +35,6 @@ public class ServiceInfoElt implements Serializable
     public List<Name> getNames()
     {
         return names;
-    }
-
-    /** Always null: a UDDI v3 serviceInfo has no descriptions. */
-    public List<Description> getDescriptions()
-    {
-        return null;
     }
 
     public String getOwningBusinessName()
