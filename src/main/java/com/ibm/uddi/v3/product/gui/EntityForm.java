@@ -24,8 +24,8 @@ import org.uddi.api_v3.Name;
 public class EntityForm extends ActionForm
 {
     private static final List<String> LANGUAGE_CODES =
-        Arrays.asList("en", "de", "es", "fr", "it", "ja", "ko", "nl", "pt", "zh");
-    private static final List<String> LANGUAGE_NAMES = Arrays.asList("English", "German", "Spanish", "French",
+        Arrays.asList("", "en", "de", "es", "fr", "it", "ja", "ko", "nl", "pt", "zh");
+    private static final List<String> LANGUAGE_NAMES = Arrays.asList("None", "English", "German", "Spanish", "French",
         "Italian", "Japanese", "Korean", "Dutch", "Portuguese", "Chinese");
 
     private String formForward;

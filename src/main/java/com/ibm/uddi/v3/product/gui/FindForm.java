@@ -46,6 +46,12 @@ public class FindForm extends EntityForm
     private boolean findFromBusiness;
     private String referencingBusinessKey;
 
+    /** A name to search for has no language unless one is chosen: a language narrows the find. */
+    public FindForm()
+    {
+        setEntityLanguageCode("");
+    }
+
     public SearchCriteria getSearchCriteria()
     {
         return new SearchCriteria(getAddedNames());

@@ -128,9 +128,13 @@ public abstract class RegistryAction extends Action
         }
     }
 
-    /** The registry's own text of a fault: its errInfo values, else the fault's message. */
+    /** The registry's own text of a fault: its message, else its errInfo values. */
     private static String faultText(DispositionReportFaultMessage fault)
     {
+        if (fault.getMessage() != null && !fault.getMessage().isEmpty())
+        {
+            return fault.getMessage();
+        }
         StringBuilder text = new StringBuilder();
         DispositionReport report = fault.getFaultInfo();
         if (report != null)
@@ -138,7 +142,7 @@ public abstract class RegistryAction extends Action
             report.getResult().stream().filter(result -> result.getErrInfo() != null).forEach(
                 result -> text.append(text.length() == 0 ? "" : " ").append(result.getErrInfo().getValue()));
         }
-        return text.length() == 0 ? String.valueOf(fault.getMessage()) : text.toString();
+        return text.toString();
     }
 
     protected abstract ActionForward perform(ActionMapping mapping, ActionForm form, HttpServletRequest request,

@@ -245,7 +245,7 @@ class AdvancedFindTest
     private static BusinessService service(String name, KeyedReference category)
     {
         BusinessService service = new BusinessService();
-        service.getName().add(new Name(name, "en"));
+        service.getName().add(new Name(name, null));
         if (category != null)
         {
             service.setCategoryBag(new CategoryBag());

@@ -172,7 +172,7 @@ class DetailsTest
             "getBindingDetails.do?bindingKey=", "getTechnicalModelDetails.do?tModelKey="})
         {
             String page = browser.page(path + "uddi:nowhere:unknown");
-            assertTrue(page.contains("<li>An invalid key has been passed</li>"), page);
+            assertTrue(page.matches("(?s).*<li>[^<]*not found[^<]*uddi:nowhere:unknown</li>.*"), page);
         }
     }
 }
