@@ -319,6 +319,21 @@ public class EntityForm extends ActionForm
         return bag;
     }
 
+    /**
+     * The categories as the new category bag of an entity whose bag was this (null for none): its
+     * groups of keyedReferences, which the pages do not show, are kept; null when there is nothing.
+     */
+    CategoryBag categoryBag(CategoryBag kept)
+    {
+        CategoryBag bag = categoryBag();
+        if (kept != null && !kept.getKeyedReferenceGroup().isEmpty())
+        {
+            bag = bag == null ? new CategoryBag() : bag;
+            bag.getKeyedReferenceGroup().addAll(kept.getKeyedReferenceGroup());
+        }
+        return bag;
+    }
+
     /** Removes the element in the row id names from a list. */
     void removeRow(List<?> list)
     {

@@ -6,7 +6,6 @@ import java.util.List;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.uddi.api_v3.BusinessEntity;
-import org.uddi.api_v3.CategoryBag;
 import org.uddi.api_v3.Contact;
 import org.uddi.api_v3.Contacts;
 import org.uddi.api_v3.PersonName;
@@ -126,14 +125,7 @@ public class PublishBusinessForm extends EntityForm
             all.getContact().addAll(contacts);
         }
         entity.setContacts(all);
-        CategoryBag bag = categoryBag();
-        if (entity.getCategoryBag() != null && !entity.getCategoryBag().getKeyedReferenceGroup().isEmpty())
-        {
-            // the groups of keyedReferences, which the page does not show
-            bag = bag == null ? new CategoryBag() : bag;
-            bag.getKeyedReferenceGroup().addAll(entity.getCategoryBag().getKeyedReferenceGroup());
-        }
-        entity.setCategoryBag(bag);
+        entity.setCategoryBag(categoryBag(entity.getCategoryBag()));
         return entity;
     }
 }

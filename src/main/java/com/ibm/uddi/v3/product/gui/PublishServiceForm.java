@@ -6,7 +6,6 @@ import java.util.List;
 import org.uddi.api_v3.BindingTemplate;
 import org.uddi.api_v3.BindingTemplates;
 import org.uddi.api_v3.BusinessService;
-import org.uddi.api_v3.CategoryBag;
 
 /**
  * The session form of the publishService page (publishServiceForm): the service built over
@@ -77,14 +76,7 @@ public class PublishServiceForm extends EntityForm
             all.getBindingTemplate().addAll(bindings);
         }
         service.setBindingTemplates(all);
-        CategoryBag bag = categoryBag();
-        if (service.getCategoryBag() != null && !service.getCategoryBag().getKeyedReferenceGroup().isEmpty())
-        {
-            // the groups of keyedReferences, which the page does not show
-            bag = bag == null ? new CategoryBag() : bag;
-            bag.getKeyedReferenceGroup().addAll(service.getCategoryBag().getKeyedReferenceGroup());
-        }
-        service.setCategoryBag(bag);
+        service.setCategoryBag(categoryBag(service.getCategoryBag()));
         return service;
     }
 }

@@ -3,7 +3,6 @@ package com.ibm.uddi.v3.product.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.uddi.api_v3.CategoryBag;
 import org.uddi.api_v3.OverviewDoc;
 import org.uddi.api_v3.TModel;
 
@@ -64,14 +63,7 @@ public class PublishTModelForm extends EntityForm
         entity.getDescription().addAll(getAddedDescriptions());
         entity.getOverviewDoc().clear();
         entity.getOverviewDoc().addAll(overviewDocuments);
-        CategoryBag bag = categoryBag();
-        if (entity.getCategoryBag() != null && !entity.getCategoryBag().getKeyedReferenceGroup().isEmpty())
-        {
-            // the groups of keyedReferences, which the page does not show
-            bag = bag == null ? new CategoryBag() : bag;
-            bag.getKeyedReferenceGroup().addAll(entity.getCategoryBag().getKeyedReferenceGroup());
-        }
-        entity.setCategoryBag(bag);
+        entity.setCategoryBag(categoryBag(entity.getCategoryBag()));
         return entity;
     }
 }

@@ -1,12 +1,10 @@
 package com.ibm.uddi.v3.product.gui;
 
+import static com.ibm.uddi.v3.product.gui.ConsoleServer.link;
 import static com.ibm.uddi.v3.product.gui.ConsoleServer.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.uddi.api_v3.AddPublisherAssertions;
@@ -144,12 +142,4 @@ class BusinessRelationshipTest
         return link(owned.substring(row), "publish/Publish.Business.Relationship.Add.do?businessKey=");
     }
 
-    /** The first link of a page whose path starts so (under the context root), as the browser would follow it. */
-    private static String link(String page, String start)
-    {
-        Matcher m = Pattern.compile("href=\"/uddigui/(" + Pattern.quote(start) + "[^\"]*)\"")
-            .matcher(page.replaceAll(";jsessionid=[^?\"]*", ""));
-        assertTrue(m.find(), start + " in " + page);
-        return m.group(1).replace("&amp;", "&");
-    }
 }

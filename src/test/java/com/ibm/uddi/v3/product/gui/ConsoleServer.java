@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.security.HashLoginService;
@@ -109,6 +111,18 @@ public final class ConsoleServer
             throw new AssertionError(path + " answered " + response.statusCode() + ":\n" + response.body());
         }
         return response.body();
+    }
+
+    /** The first link of a page whose path starts so (under the context root), as the browser would follow it. */
+    public static String link(String page, String start)
+    {
+        Matcher m = Pattern.compile("href=\"/uddigui/(" + Pattern.quote(start) + "[^\"]*)\"")
+            .matcher(page.replaceAll(";jsessionid=[^?\"]*", ""));
+        if (!m.find())
+        {
+            throw new AssertionError(start + " in " + page);
+        }
+        return m.group(1).replace("&amp;", "&");
     }
 
     /** A query string of name/value pairs, URL-encoded. */

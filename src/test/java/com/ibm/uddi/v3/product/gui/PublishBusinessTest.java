@@ -1,5 +1,6 @@
 package com.ibm.uddi.v3.product.gui;
 
+import static com.ibm.uddi.v3.product.gui.ConsoleServer.link;
 import static com.ibm.uddi.v3.product.gui.ConsoleServer.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -31,15 +32,6 @@ class PublishBusinessTest
     private static final String ADDRESS = "publish/Publish.Address.do?";
 
     private final ConsoleServer browser = new ConsoleServer("publisher", "publisher");
-
-    /** The link of a page whose path starts so (under the context root), as the browser would follow it. */
-    private static String link(String page, String start)
-    {
-        Matcher m = Pattern.compile("href=\"/uddigui/(" + Pattern.quote(start) + "[^\"]*)\"")
-            .matcher(page.replaceAll(";jsessionid=[^?\"]*", ""));
-        assertTrue(m.find(), start + " in " + page);
-        return m.group(1).replace("&amp;", "&");
-    }
 
     /** The business link (edit or delete) of the named business on the owned entities page. */
     private String ownedBusinessLink(String name, String action)

@@ -1,5 +1,6 @@
 package com.ibm.uddi.v3.product.gui;
 
+import static com.ibm.uddi.v3.product.gui.ConsoleServer.link;
 import static com.ibm.uddi.v3.product.gui.ConsoleServer.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -30,15 +31,6 @@ class PublishServiceTest
     private static final String FIND_TMODEL = "Find.TModel.Advanced.do?";
 
     private final ConsoleServer browser = new ConsoleServer("publisher", "publisher");
-
-    /** The link of a page whose path starts so (under the context root), as the browser would follow it. */
-    private static String link(String page, String start)
-    {
-        Matcher m = Pattern.compile("href=\"/uddigui/(" + Pattern.quote(start) + "[^\"]*)\"")
-            .matcher(page.replaceAll(";jsessionid=[^?\"]*", ""));
-        assertTrue(m.find(), start + " in " + page);
-        return m.group(1).replace("&amp;", "&");
-    }
 
     /** The link of the owned entities page that starts so, in the row of the named business. */
     private String ownedLink(String business, String start)

@@ -1,12 +1,10 @@
 package com.ibm.uddi.v3.product.gui;
 
+import static com.ibm.uddi.v3.product.gui.ConsoleServer.link;
 import static com.ibm.uddi.v3.product.gui.ConsoleServer.query;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.uddi.api_v3.GetTModelDetail;
@@ -23,15 +21,6 @@ class PublishTModelTest
     private static final String OVERVIEW_DOC = "publish/Publish.OverviewDoc.do?";
 
     private final ConsoleServer browser = new ConsoleServer("publisher", "publisher");
-
-    /** The link of a page whose path starts so (under the context root), as the browser would follow it. */
-    private static String link(String page, String start)
-    {
-        Matcher m = Pattern.compile("href=\"/uddigui/(" + Pattern.quote(start) + "[^\"]*)\"")
-            .matcher(page.replaceAll(";jsessionid=[^?\"]*", ""));
-        assertTrue(m.find(), start + " in " + page);
-        return m.group(1).replace("&amp;", "&");
-    }
 
     /** The tModel link (edit or delete) of the named tModel on the owned entities page. */
     private String ownedTModelLink(String name, String action)
