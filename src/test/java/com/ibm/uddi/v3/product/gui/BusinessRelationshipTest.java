@@ -136,10 +136,7 @@ class BusinessRelationshipTest
     /** The Add Relationship link of the named business on the owned entities page. */
     private String ownedBusinessLink(String name)
     {
-        String owned = browser.page("publish/showOwnedEntities.do");
-        int row = owned.indexOf(name);
-        assertTrue(row >= 0, owned);
-        return link(owned.substring(row), "publish/Publish.Business.Relationship.Add.do?businessKey=");
+        return browser.ownedLink(name, "publish/Publish.Business.Relationship.Add.do?businessKey=");
     }
 
 }

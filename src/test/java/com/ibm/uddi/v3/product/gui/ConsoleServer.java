@@ -125,6 +125,18 @@ public final class ConsoleServer
         return m.group(1).replace("&amp;", "&");
     }
 
+    /** The link of the owned entities page whose path starts so, in the row of the entity of that name. */
+    public String ownedLink(String name, String start)
+    {
+        String owned = page("publish/showOwnedEntities.do");
+        int row = owned.indexOf(name);
+        if (row < 0)
+        {
+            throw new AssertionError(name + " in " + owned);
+        }
+        return link(owned.substring(row), start);
+    }
+
     /** A query string of name/value pairs, URL-encoded. */
     public static String query(String... namesAndValues)
     {

@@ -36,10 +36,7 @@ class PublishBusinessTest
     /** The business link (edit or delete) of the named business on the owned entities page. */
     private String ownedBusinessLink(String name, String action)
     {
-        String owned = browser.page("publish/showOwnedEntities.do");
-        int row = owned.indexOf(name);
-        assertTrue(row >= 0, owned);
-        return link(owned.substring(row), "publish/Publish.Business." + action + ".do?businessKey=");
+        return browser.ownedLink(name, "publish/Publish.Business." + action + ".do?businessKey=");
     }
 
     private static String quickFind(String name)

@@ -32,15 +32,6 @@ class PublishServiceTest
 
     private final ConsoleServer browser = new ConsoleServer("publisher", "publisher");
 
-    /** The link of the owned entities page that starts so, in the row of the named business. */
-    private String ownedLink(String business, String start)
-    {
-        String owned = browser.page("publish/showOwnedEntities.do");
-        int row = owned.indexOf(business);
-        assertTrue(row >= 0, owned);
-        return link(owned.substring(row), start);
-    }
-
     /** A business of that publisher with a service of one binding; the service key. */
     private static String saved(String publisher, String business, String service) throws Exception
     {
@@ -81,7 +72,7 @@ class PublishServiceTest
     void addedServiceWithABindingToASelectedTModelShowsOnTheDetailsPages() throws Exception
     {
         saved("publisher", "Servpub Shop", "Servpub Existing");
-        String page = browser.page(ownedLink("Servpub Shop", "publish/Publish.Service.init.do?businessKey="));
+        String page = browser.page(browser.ownedLink("Servpub Shop", "publish/Publish.Service.init.do?businessKey="));
         assertTrue(page.contains("Publish Service") && page.contains("name=\"saveservice\""), page);
         browser.page(SERVICE + query("entityName", "Servpub Ordering", "entityLanguageCode", "en", "addname",
             "Add Name"));
@@ -141,7 +132,7 @@ class PublishServiceTest
     void editedServiceWithASecondBindingAddedAndTheFirstRemovedKeepsTheSecond() throws Exception
     {
         String serviceKey = saved("publisher", "Editserv Shop", "Editserv Ordering");
-        String page = browser.page(ownedLink("Editserv Shop", "publish/Publish.Service.Edit.do?serviceKey="));
+        String page = browser.page(browser.ownedLink("Editserv Shop", "publish/Publish.Service.Edit.do?serviceKey="));
         assertTrue(page.contains("Edit Service") && page.contains("http://Editserv.Ordering.example/"), page);
         browser.page(SERVICE + query("addbinding", "Add Binding"));
         browser.page(BINDING + query("accessPointValue", "https://editserv.example/v2", "accessPointUseType",
@@ -162,7 +153,7 @@ class PublishServiceTest
     void bindingSavedWithoutAnAccessPointShowsTheErrorUnderSave() throws Exception
     {
         saved("publisher", "Errserv Shop", "Errserv Ordering");
-        browser.page(ownedLink("Errserv Shop", "publish/Publish.Service.init.do?businessKey="));
+        browser.page(browser.ownedLink("Errserv Shop", "publish/Publish.Service.init.do?businessKey="));
         browser.page(SERVICE + query("addbinding", "Add Binding"));
         String page = browser.page(BINDING + query("savebinding", "Add Binding"));
         assertTrue(page.matches("(?s).*name=\"savebinding\".*<td><ul><li>A binding must have an access point: "
@@ -175,7 +166,7 @@ class PublishServiceTest
         saved("publisher", "Refserv Shop", "Refserv Ordering");
         saved("partner", "Refserv Partner", "Refserv Shipping");
         String find =
-            browser.page(ownedLink("Refserv Shop", "publish/Publish.Business.ReferenceService.do?businessKey="));
+            browser.page(browser.ownedLink("Refserv Shop", "publish/Publish.Business.ReferenceService.do?businessKey="));
         assertTrue(find.contains("Find Services"), find);
         browser.page("Find.Service.Advanced.do?" + query("entityName", "Refserv Shipping", "languageCodeType", "custom",
             "addname", "Add Name"));
@@ -195,7 +186,8 @@ class PublishServiceTest
         String quickFind = "find.do?" + query("findState", "simple", "entity", "service", "name", "Delserv",
             "findentity", "Find");
         assertTrue(new ConsoleServer().page(quickFind).contains(">Delserv Ordering</a>"));
-        String deleted = browser.page(ownedLink("Delserv Shop", "publish/Publish.Service.Delete.do?serviceKey="));
+        String deleted =
+            browser.page(browser.ownedLink("Delserv Shop", "publish/Publish.Service.Delete.do?serviceKey="));
         assertTrue(deleted.contains("Service Deleted") && deleted.contains("were deleted successfully"), deleted);
         assertTrue(new ConsoleServer().page(quickFind).contains("No results are available."));
         assertFalse(browser.page("publish/showOwnedEntities.do").contains("Delserv Ordering"));

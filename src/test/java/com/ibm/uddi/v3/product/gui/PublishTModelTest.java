@@ -25,10 +25,7 @@ class PublishTModelTest
     /** The tModel link (edit or delete) of the named tModel on the owned entities page. */
     private String ownedTModelLink(String name, String action)
     {
-        String owned = browser.page("publish/showOwnedEntities.do");
-        int row = owned.indexOf(name);
-        assertTrue(row >= 0, owned);
-        return link(owned.substring(row), "publish/Publish.TModel." + action + ".do?tModelKey=");
+        return browser.ownedLink(name, "publish/Publish.TModel." + action + ".do?tModelKey=");
     }
 
     private static String quickFind(String name)
