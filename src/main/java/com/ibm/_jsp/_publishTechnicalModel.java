@@ -1038,6 +1038,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               out.write(text95);
                               out.write(text96);
                               out.write(text97);
+                              pageContext.removeAttribute("overviewURL", PageContext.PAGE_SCOPE);
                               // --- Begin Custom action: logic:present ---
                               PresentTag _jspx_th_logic_present_7 = new PresentTag();
                               _jspx_th_logic_present_7.setPageContext(pageContext);
@@ -3169,6 +3170,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setParent((Tag) parent);
     tag.setName("overviewURL");
     tag.setProperty("useType");
+    tag.setIgnore(true);
     tag.doStartTag();
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
