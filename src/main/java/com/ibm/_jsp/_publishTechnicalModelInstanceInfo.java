@@ -872,6 +872,7 @@ overviewDocIterate.setIndexId("index");
                                                         out.write(text98);
                                                         out.write(text99);
 
+                                                        pageContext.removeAttribute("overviewURL", PageContext.PAGE_SCOPE);
                                                         // Display the overview URL if present... 
                                                         PresentTag overviewURLPresent = new PresentTag();
 overviewURLPresent.setPageContext(pageContext);
@@ -2158,6 +2159,7 @@ writeTag.setPageContext(pageContext);
 writeTag.setParent((Tag)parentTag);
 writeTag.setName("overviewURL");
 writeTag.setProperty("useType");
+writeTag.setIgnore(true);
 writeTag.doStartTag();
         if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
             writeTag.release(); 
