@@ -17,6 +17,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -306,7 +307,7 @@ public final class _findBusiness extends HttpJspBase
       // A result of 0 means the tag skipped its body, and in that case the whole head and body
       // markup is left out. Any nonzero result runs the body inline, because this tag's output is
       // never pushed into a BodyContent.
-      if (_jspx_eval_html_html_0 != 0) {
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string3);
 
@@ -333,7 +334,7 @@ public final class _findBusiness extends HttpJspBase
           // This check runs after doStartTag because the define tag does its work there. A
           // SKIP_PAGE answer still gets release called before returning, so the handler is always
           // cleaned up.
-          if (_jspx_th_bean_define_0.doEndTag() == 5) {
+          if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_bean_define_0.release();
             return;
           }
@@ -350,7 +351,7 @@ public final class _findBusiness extends HttpJspBase
           _jspx_th_bean_define_1.setName("findForm");
           _jspx_th_bean_define_1.setProperty("formForward");
           _jspx_th_bean_define_1.doStartTag();
-          if (_jspx_th_bean_define_1.doEndTag() == 5) {
+          if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_bean_define_1.release();
             return;
           }
@@ -399,7 +400,7 @@ public final class _findBusiness extends HttpJspBase
           _jspx_th_html_form_0.setMethod("GET");
           _jspx_th_html_form_0.setAction("Find.Business.Advanced.do");
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-          if (_jspx_eval_html_form_0 != 0) {
+          if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string13);
 
@@ -434,7 +435,7 @@ public final class _findBusiness extends HttpJspBase
               _jspx_th_logic_present_0.setName("findBusinessForm");
               _jspx_th_logic_present_0.setProperty("searchCriteria");
               int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-              if (_jspx_eval_logic_present_0 != 0) {
+              if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                 do {
                   out.write(_jsp_string19);
 
@@ -447,7 +448,7 @@ public final class _findBusiness extends HttpJspBase
                   _jspx_th_bean_define_2.setName("findBusinessForm");
                   _jspx_th_bean_define_2.setProperty("searchCriteria");
                   _jspx_th_bean_define_2.doStartTag();
-                  if (_jspx_th_bean_define_2.doEndTag() == 5) {
+                  if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_bean_define_2.release();
                     return;
                   }
@@ -464,7 +465,7 @@ public final class _findBusiness extends HttpJspBase
                   _jspx_th_logic_present_1.setName("criteria");
                   _jspx_th_logic_present_1.setProperty("names");
                   int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
-                  if (_jspx_eval_logic_present_1 != 0) {
+                  if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
                     do {
                       out.write(_jsp_string20);
 
@@ -475,7 +476,7 @@ public final class _findBusiness extends HttpJspBase
                       _jspx_th_bean_define_3.setName("criteria");
                       _jspx_th_bean_define_3.setProperty("names");
                       _jspx_th_bean_define_3.doStartTag();
-                      if (_jspx_th_bean_define_3.doEndTag() == 5) {
+                      if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_bean_define_3.release();
                         return;
                       }
@@ -515,7 +516,7 @@ public final class _findBusiness extends HttpJspBase
                       _jspx_th_logic_present_2.setParent(_jspx_th_logic_present_1);
                       _jspx_th_logic_present_2.setName("names");
                       int _jspx_eval_logic_present_2 = _jspx_th_logic_present_2.doStartTag();
-                      if (_jspx_eval_logic_present_2 != 0) {
+                      if (_jspx_eval_logic_present_2 != Tag.SKIP_BODY) {
                         do
                         {
                           out.write(_jsp_string24);
@@ -530,7 +531,7 @@ public final class _findBusiness extends HttpJspBase
                           _jspx_th_bean_size_0.setName("names");
                           _jspx_th_bean_size_0.doStartTag();
                           Integer numNames = (Integer)pageContext.findAttribute("numNames");
-                          if (_jspx_th_bean_size_0.doEndTag() == 5) {
+                          if (_jspx_th_bean_size_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_bean_size_0.release();
                             return;
                           }
@@ -549,7 +550,7 @@ public final class _findBusiness extends HttpJspBase
                           _jspx_th_logic_greaterThan_0.setName("numNames");
                           _jspx_th_logic_greaterThan_0.setValue("0");
                           int _jspx_eval_logic_greaterThan_0 = _jspx_th_logic_greaterThan_0.doStartTag();
-                          if (_jspx_eval_logic_greaterThan_0 != 0) {
+                          if (_jspx_eval_logic_greaterThan_0 != Tag.SKIP_BODY) {
                             do
                             {
                               out.write(_jsp_string26);
@@ -605,12 +606,12 @@ public final class _findBusiness extends HttpJspBase
                               _jspx_th_logic_iterate_0.setName("names");
                               _jspx_th_logic_iterate_0.setIndexId("index");
                               int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                              if (_jspx_eval_logic_iterate_0 != 0)
+                              if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY)
                               {
                                 // A result of 2 makes the iterate tag buffer its body. The local
                                 // out then points at the BodyContent until the matching popBody,
                                 // so every row write goes into that buffer.
-                                if (_jspx_eval_logic_iterate_0 != 1) {
+                                if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                                   _jspx_th_logic_iterate_0.doInitBody();
@@ -684,11 +685,11 @@ public final class _findBusiness extends HttpJspBase
                                   // includes removename and the id placed above.
                                   _jspx_th_html_link_0.setName("searchNameProperties");
                                   int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-                                  if (_jspx_eval_html_link_0 != 0) {
+                                  if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
                                     // Only a result of 2 needs a pushed body. A result of 1 writes
                                     // the link text straight into the iterate tag's current
                                     // writer.
-                                    if (_jspx_eval_html_link_0 != 1) {
+                                    if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.pushBody();
                                       _jspx_th_html_link_0.setBodyContent((BodyContent)out);
                                       _jspx_th_html_link_0.doInitBody();
@@ -699,16 +700,16 @@ public final class _findBusiness extends HttpJspBase
                                         return;
                                       }
                                     }
-                                    while (_jspx_th_html_link_0.doAfterBody() == 2);
+                                    while (_jspx_th_html_link_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                     // The pop restores the writer that was current before the
                                     // push. If it were left out, the rest of the row would be
                                     // written into the link's body buffer instead.
-                                    if (_jspx_eval_html_link_0 != 1) {
+                                    if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                       out = pageContext.popBody();
                                     }
                                   }
 
-                                  if (_jspx_th_html_link_0.doEndTag() == 5) {
+                                  if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
                                     _jspx_th_html_link_0.release();
                                     return;
                                   }
@@ -728,34 +729,34 @@ public final class _findBusiness extends HttpJspBase
                                   pageContext.findAttribute("name");
                                   index = (Integer)pageContext.findAttribute("index");
                                 }
-                                while (_jspx_afterBody_logic_iterate_0 == 2);
+                                while (_jspx_afterBody_logic_iterate_0 == IterationTag.EVAL_BODY_AGAIN);
                                 // This pop undoes the push made before the first row. After it,
                                 // the table closing markup goes back to the outer writer.
-                                if (_jspx_eval_logic_iterate_0 != 1) {
+                                if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                               }
                               // The iterate tag's doEndTag writes out the buffered rows, so it has
                               // to run after popBody has restored the outer writer.
-                              if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                              if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_th_logic_iterate_0.release();
                                 return;
                               }
                               _jspx_th_logic_iterate_0.release();
                               out.write(_jsp_string42);
                             }
-                            while (_jspx_th_logic_greaterThan_0.doAfterBody() == 2);
+                            while (_jspx_th_logic_greaterThan_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           }
-                          if (_jspx_th_logic_greaterThan_0.doEndTag() == 5) {
+                          if (_jspx_th_logic_greaterThan_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_logic_greaterThan_0.release();
                             return;
                           }
                           _jspx_th_logic_greaterThan_0.release();
                           out.write(_jsp_string43);
                         }
-                        while (_jspx_th_logic_present_2.doAfterBody() == 2);
+                        while (_jspx_th_logic_present_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
-                      if (_jspx_th_logic_present_2.doEndTag() == 5) {
+                      if (_jspx_th_logic_present_2.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_logic_present_2.release();
                         return;
                       }
@@ -765,11 +766,11 @@ public final class _findBusiness extends HttpJspBase
 
                       out.write(_jsp_string45);
                     }
-                    while (_jspx_th_logic_present_1.doAfterBody() == 2);
+                    while (_jspx_th_logic_present_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                   }
                   // The release happens on both paths: when the page is skipped and when rendering
                   // goes on.
-                  if (_jspx_th_logic_present_1.doEndTag() == 5) {
+                  if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_logic_present_1.release();
                     return;
                   }
@@ -777,9 +778,9 @@ public final class _findBusiness extends HttpJspBase
 
                   out.write(_jsp_string34);
                 }
-                while (_jspx_th_logic_present_0.doAfterBody() == 2);
+                while (_jspx_th_logic_present_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_logic_present_0.doEndTag() == 5) {
+              if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_logic_present_0.release();
                 return;
               }
@@ -906,8 +907,8 @@ public final class _findBusiness extends HttpJspBase
               // A null descText leaves the link without a title attribute.
               _jspx_th_html_link_1.setTitle(descText);
               int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
-              if (_jspx_eval_html_link_1 != 0) {
-                if (_jspx_eval_html_link_1 != 1) {
+              if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_html_link_1.setBodyContent((BodyContent)out);
                   _jspx_th_html_link_1.doInitBody();
@@ -923,13 +924,13 @@ public final class _findBusiness extends HttpJspBase
                   }
                   out.write(_jsp_string74);
                 }
-                while (_jspx_th_html_link_1.doAfterBody() == 2);
-                if (_jspx_eval_html_link_1 != 1) {
+                while (_jspx_th_html_link_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
 
-              if (_jspx_th_html_link_1.doEndTag() == 5) {
+              if (_jspx_th_html_link_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_html_link_1.release();
                 return;
               }
@@ -976,7 +977,7 @@ public final class _findBusiness extends HttpJspBase
               _jspx_th_bean_size_1.setProperty("addedCategories");
               _jspx_th_bean_size_1.doStartTag();
               Integer categories = (Integer)pageContext.findAttribute("categories");
-              if (_jspx_th_bean_size_1.doEndTag() == 5) {
+              if (_jspx_th_bean_size_1.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_bean_size_1.release();
                 return;
               }
@@ -993,7 +994,7 @@ public final class _findBusiness extends HttpJspBase
               _jspx_th_logic_present_5.setName("findForm");
               _jspx_th_logic_present_5.setProperty("addedCategories");
               int _jspx_eval_logic_present_5 = _jspx_th_logic_present_5.doStartTag();
-              if (_jspx_eval_logic_present_5 != 0) {
+              if (_jspx_eval_logic_present_5 != Tag.SKIP_BODY) {
                 do {
                   out.write(_jsp_string19);
 
@@ -1007,8 +1008,8 @@ public final class _findBusiness extends HttpJspBase
                   _jspx_th_logic_iterate_1.setProperty("categoryInfos");
                   _jspx_th_logic_iterate_1.setIndexId("index");
                   int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-                  if (_jspx_eval_logic_iterate_1 != 0) {
-                    if (_jspx_eval_logic_iterate_1 != 1) {
+                  if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_logic_iterate_1.setBodyContent((BodyContent)out);
                       _jspx_th_logic_iterate_1.doInitBody();
@@ -1070,12 +1071,12 @@ public final class _findBusiness extends HttpJspBase
                       pageContext.findAttribute("el");
                       index = (Integer)pageContext.findAttribute("index");
                     }
-                    while (_jspx_afterBody_logic_iterate_1 == 2);
-                    if (_jspx_eval_logic_iterate_1 != 1) {
+                    while (_jspx_afterBody_logic_iterate_1 == IterationTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
-                  if (_jspx_th_logic_iterate_1.doEndTag() == 5) {
+                  if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_logic_iterate_1.release();
                     return;
                   }
@@ -1083,10 +1084,10 @@ public final class _findBusiness extends HttpJspBase
 
                   out.write(_jsp_string34);
                 }
-                while (_jspx_th_logic_present_5.doAfterBody() == 2);
+                while (_jspx_th_logic_present_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
 
-              if (_jspx_th_logic_present_5.doEndTag() == 5) {
+              if (_jspx_th_logic_present_5.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_logic_present_5.release();
                 return;
               }
@@ -1562,11 +1563,11 @@ public final class _findBusiness extends HttpJspBase
               }
               out.write(_jsp_string147);
             }
-            while (_jspx_th_html_form_0.doAfterBody() == 2);
+            while (_jspx_th_html_form_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
           // The form tag's end writes the closing form markup. It has to run after every field and
           // button so that they are submitted with the form.
-          if (_jspx_th_html_form_0.doEndTag() == 5) {
+          if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_html_form_0.release();
             return;
           }
@@ -1574,11 +1575,11 @@ public final class _findBusiness extends HttpJspBase
 
           out.write(_jsp_string148);
         }
-        while (_jspx_th_html_html_0.doAfterBody() == 2);
+        while (_jspx_th_html_html_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       // The closing text is written only when the html tag does not ask to skip the page. When it
       // does ask, the tag is released and nothing more is written.
-      if (_jspx_th_html_html_0.doEndTag() != 5) {
+      if (_jspx_th_html_html_0.doEndTag() != Tag.SKIP_PAGE) {
         _jspx_th_html_html_0.release();
 
         out.write(_jsp_string149);
@@ -1624,7 +1625,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_base_0.setPageContext(pageContext);
     _jspx_th_html_base_0.setParent((Tag)_jspx_th_html_html_0);
     _jspx_th_html_base_0.doStartTag();
-    if (_jspx_th_html_base_0.doEndTag() == 5) {
+    if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_base_0.release();
       return true;
     }
@@ -1646,7 +1647,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("index.title");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_0.release();
       return true;
     }
@@ -1671,7 +1672,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_img_0.setSrc("../images/find_bus_registry.gif");
     _jspx_th_html_img_0.setAlt("");
     _jspx_th_html_img_0.doStartTag();
-    if (_jspx_th_html_img_0.doEndTag() == 5) {
+    if (_jspx_th_html_img_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_img_0.release();
       return true;
     }
@@ -1691,7 +1692,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_1.setParent((Tag)_jspx_th_logic_equal_0);
     _jspx_th_bean_message_1.setKey("title.FindBusiness");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_1.release();
       return true;
     }
@@ -1714,7 +1715,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_logic_equal_0.setProperty("forBusinessRelationship");
     _jspx_th_logic_equal_0.setValue("false");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-    if (_jspx_eval_logic_equal_0 != 0) {
+    if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string7);
 
@@ -1723,9 +1724,9 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string8);
       }
-      while (_jspx_th_logic_equal_0.doAfterBody() == 2);
+      while (_jspx_th_logic_equal_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+    if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_logic_equal_0.release();
       return true;
     }
@@ -1745,7 +1746,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_2.setParent((Tag)_jspx_th_logic_equal_1);
     _jspx_th_bean_message_2.setKey("title.FindBusinessToAdd");
     _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_2.release();
       return true;
     }
@@ -1768,7 +1769,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_logic_equal_1.setProperty("forBusinessRelationship");
     _jspx_th_logic_equal_1.setValue("true");
     int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
-    if (_jspx_eval_logic_equal_1 != 0) {
+    if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string7);
 
@@ -1777,9 +1778,9 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string8);
       }
-      while (_jspx_th_logic_equal_1.doAfterBody() == 2);
+      while (_jspx_th_logic_equal_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equal_1.doEndTag() == 5) {
+    if (_jspx_th_logic_equal_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_logic_equal_1.release();
       return true;
     }
@@ -1796,7 +1797,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_3.setParent((Tag)_jspx_th_html_html_0);
     _jspx_th_bean_message_3.setKey("page.find.businesses.description");
     _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_3.release();
       return true;
     }
@@ -1815,7 +1816,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_errors_0.setPageContext(pageContext);
     _jspx_th_html_errors_0.setParent((Tag)_jspx_th_html_html_0);
     _jspx_th_html_errors_0.doStartTag();
-    if (_jspx_th_html_errors_0.doEndTag() == 5) {
+    if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_errors_0.release();
       return true;
     }
@@ -1832,7 +1833,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_4.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_4.setKey("find.biz.bizname");
     _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_4.release();
       return true;
     }
@@ -1849,7 +1850,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_5.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_5.setKey("find.business.name.desc");
     _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_5.release();
       return true;
     }
@@ -1870,7 +1871,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_6.setParent((Tag)_jspx_th_logic_present_1);
     _jspx_th_bean_message_6.setKey("accessibility.summary.name");
     _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_6.release();
       return true;
     }
@@ -1887,7 +1888,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_7.setParent((Tag)_jspx_th_logic_greaterThan_0);
     _jspx_th_bean_message_7.setKey("label.name");
     _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_7.release();
       return true;
     }
@@ -1904,7 +1905,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_8.setParent((Tag)_jspx_th_logic_greaterThan_0);
     _jspx_th_bean_message_8.setKey("label.language");
     _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_8.release();
       return true;
     }
@@ -1921,7 +1922,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_9.setParent((Tag)_jspx_th_logic_greaterThan_0);
     _jspx_th_bean_message_9.setKey("label.action");
     _jspx_th_bean_message_9.doStartTag();
-    if (_jspx_th_bean_message_9.doEndTag() == 5) {
+    if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_9.release();
       return true;
     }
@@ -1943,7 +1944,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_write_0.setName("name");
     _jspx_th_bean_write_0.setProperty("value");
     _jspx_th_bean_write_0.doStartTag();
-    if (_jspx_th_bean_write_0.doEndTag() == 5) {
+    if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_write_0.release();
       return true;
     }
@@ -1965,7 +1966,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_write_1.setName("name");
     _jspx_th_bean_write_1.setProperty("lang");
     _jspx_th_bean_write_1.doStartTag();
-    if (_jspx_th_bean_write_1.doEndTag() == 5) {
+    if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_write_1.release();
       return true;
     }
@@ -1987,7 +1988,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_logic_present_3.setName("name");
     _jspx_th_logic_present_3.setProperty("lang");
     int _jspx_eval_logic_present_3 = _jspx_th_logic_present_3.doStartTag();
-    if (_jspx_eval_logic_present_3 != 0) {
+    if (_jspx_eval_logic_present_3 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string19);
 
@@ -1996,9 +1997,9 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string34);
       }
-      while (_jspx_th_logic_present_3.doAfterBody() == 2);
+      while (_jspx_th_logic_present_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_present_3.doEndTag() == 5) {
+    if (_jspx_th_logic_present_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_logic_present_3.release();
       return true;
     }
@@ -2018,7 +2019,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_10.setParent((Tag)_jspx_th_logic_notPresent_0);
     _jspx_th_bean_message_10.setKey("lang.description.noLanguage");
     _jspx_th_bean_message_10.doStartTag();
-    if (_jspx_th_bean_message_10.doEndTag() == 5) {
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_10.release();
       return true;
     }
@@ -2040,7 +2041,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_logic_notPresent_0.setName("name");
     _jspx_th_logic_notPresent_0.setProperty("lang");
     int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
-    if (_jspx_eval_logic_notPresent_0 != 0) {
+    if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string35);
 
@@ -2049,9 +2050,9 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string36);
       }
-      while (_jspx_th_logic_notPresent_0.doAfterBody() == 2);
+      while (_jspx_th_logic_notPresent_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_notPresent_0.doEndTag() == 5) {
+    if (_jspx_th_logic_notPresent_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_logic_notPresent_0.release();
       return true;
     }
@@ -2075,7 +2076,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_img_1.setSrc("../images/drop.gif");
     _jspx_th_html_img_1.setAlt("");
     _jspx_th_html_img_1.doStartTag();
-    if (_jspx_th_html_img_1.doEndTag() == 5) {
+    if (_jspx_th_html_img_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_img_1.release();
       return true;
     }
@@ -2096,7 +2097,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_11.setParent((Tag)_jspx_th_html_link_0);
     _jspx_th_bean_message_11.setKey("link.remove");
     _jspx_th_bean_message_11.doStartTag();
-    if (_jspx_th_bean_message_11.doEndTag() == 5) {
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_11.release();
       return true;
     }
@@ -2116,7 +2117,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_12.setParent((Tag)_jspx_th_logic_equal_2);
     _jspx_th_bean_message_12.setKey("label.name");
     _jspx_th_bean_message_12.doStartTag();
-    if (_jspx_th_bean_message_12.doEndTag() == 5) {
+    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_12.release();
       return true;
     }
@@ -2138,7 +2139,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_text_0.setProperty("entityName");
     _jspx_th_html_text_0.setStyleId("entityname");
     _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_text_0.release();
       return true;
     }
@@ -2159,7 +2160,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_13.setParent((Tag)_jspx_th_html_radio_0);
     _jspx_th_bean_message_13.setKey("label.radio.predefinedLanguage");
     _jspx_th_bean_message_13.doStartTag();
-    if (_jspx_th_bean_message_13.doEndTag() == 5) {
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_13.release();
       return true;
     }
@@ -2182,8 +2183,8 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_0.setValue("predefined");
     _jspx_th_html_radio_0.setStyleId("predefined");
     int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_eval_html_radio_0 != 0) {
-      if (_jspx_eval_html_radio_0 != 1) {
+    if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_radio_0.setBodyContent((BodyContent)out);
         _jspx_th_html_radio_0.doInitBody();
@@ -2197,13 +2198,13 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string53);
       }
-      while (_jspx_th_html_radio_0.doAfterBody() == 2);
-      if (_jspx_eval_html_radio_0 != 1) {
+      while (_jspx_th_html_radio_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_radio_0.doEndTag() == 5) {
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_0.release();
       return true;
     }
@@ -2226,7 +2227,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_options_0.setProperty("languageCodes");
     _jspx_th_html_options_0.setLabelProperty("languageNames");
     _jspx_th_html_options_0.doStartTag();
-    if (_jspx_th_html_options_0.doEndTag() == 5) {
+    if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_options_0.release();
       return true;
     }
@@ -2248,8 +2249,8 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_select_0.setProperty("entityLanguageCode");
     _jspx_th_html_select_0.setStyleId("languageCodeDescriptions");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-    if (_jspx_eval_html_select_0 != 0) {
-      if (_jspx_eval_html_select_0 != 1) {
+    if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_select_0.setBodyContent((BodyContent)out);
         _jspx_th_html_select_0.doInitBody();
@@ -2263,13 +2264,13 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string34);
       }
-      while (_jspx_th_html_select_0.doAfterBody() == 2);
-      if (_jspx_eval_html_select_0 != 1) {
+      while (_jspx_th_html_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_select_0.doEndTag() == 5) {
+    if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_select_0.release();
       return true;
     }
@@ -2286,7 +2287,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_14.setParent((Tag)_jspx_th_html_radio_1);
     _jspx_th_bean_message_14.setKey("label.radio.customLanguage");
     _jspx_th_bean_message_14.doStartTag();
-    if (_jspx_th_bean_message_14.doEndTag() == 5) {
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_14.release();
       return true;
     }
@@ -2309,8 +2310,8 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_1.setValue("custom");
     _jspx_th_html_radio_1.setStyleId("custom");
     int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
-    if (_jspx_eval_html_radio_1 != 0) {
-      if (_jspx_eval_html_radio_1 != 1) {
+    if (_jspx_eval_html_radio_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_radio_1.setBodyContent((BodyContent)out);
         _jspx_th_html_radio_1.doInitBody();
@@ -2324,13 +2325,13 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string53);
       }
-      while (_jspx_th_html_radio_1.doAfterBody() == 2);
-      if (_jspx_eval_html_radio_1 != 1) {
+      while (_jspx_th_html_radio_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
 
-    if (_jspx_th_html_radio_1.doEndTag() == 5) {
+    if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_1.release();
       return true;
     }
@@ -2353,7 +2354,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_text_1.setMaxlength("26");
     _jspx_th_html_text_1.setStyleId("customLanguageCode");
     _jspx_th_html_text_1.doStartTag();
-    if (_jspx_th_html_text_1.doEndTag() == 5) {
+    if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_text_1.release();
       return true;
     }
@@ -2377,7 +2378,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_img_2.setWidth("16");
     _jspx_th_html_img_2.setAlt("");
     _jspx_th_html_img_2.doStartTag();
-    if (_jspx_th_html_img_2.doEndTag() == 5) {
+    if (_jspx_th_html_img_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_img_2.release();
       return true;
     }
@@ -2397,7 +2398,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_15.setParent((Tag)_jspx_th_logic_equal_2);
     _jspx_th_bean_message_15.setKey("label.add.name");
     _jspx_th_bean_message_15.doStartTag();
-    if (_jspx_th_bean_message_15.doEndTag() == 5) {
+    if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_15.release();
       return true;
     }
@@ -2420,7 +2421,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_logic_equal_2.setProperty("namesFull");
     _jspx_th_logic_equal_2.setValue("false");
     int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
-    if (_jspx_eval_logic_equal_2 != 0) {
+    if (_jspx_eval_logic_equal_2 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string48);
 
@@ -2481,9 +2482,9 @@ public final class _findBusiness extends HttpJspBase
 
         out.write(_jsp_string19);
       }
-      while (_jspx_th_logic_equal_2.doAfterBody() == 2);
+      while (_jspx_th_logic_equal_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equal_2.doEndTag() == 5) {
+    if (_jspx_th_logic_equal_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_logic_equal_2.release();
       return true;
     }
@@ -2500,7 +2501,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_16.setParent((Tag)_jspx_th_logic_equal_3);
     _jspx_th_bean_message_16.setKey("find.entity.maxNames");
     _jspx_th_bean_message_16.doStartTag();
-    if (_jspx_th_bean_message_16.doEndTag() == 5) {
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_16.release();
       return true;
     }
@@ -2523,7 +2524,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_logic_equal_3.setProperty("namesFull");
     _jspx_th_logic_equal_3.setValue("true");
     int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
-    if (_jspx_eval_logic_equal_3 != 0) {
+    if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string61);
 
@@ -2532,9 +2533,9 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string62);
       }
-      while (_jspx_th_logic_equal_3.doAfterBody() == 2);
+      while (_jspx_th_logic_equal_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equal_3.doEndTag() == 5) {
+    if (_jspx_th_logic_equal_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_logic_equal_3.release();
       return true;
     }
@@ -2557,7 +2558,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_logic_present_4.setName("findBusinessForm");
     _jspx_th_logic_present_4.setProperty("namesFull");
     int _jspx_eval_logic_present_4 = _jspx_th_logic_present_4.doStartTag();
-    if (_jspx_eval_logic_present_4 != 0) {
+    if (_jspx_eval_logic_present_4 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string47);
 
@@ -2571,9 +2572,9 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string34);
       }
-      while (_jspx_th_logic_present_4.doAfterBody() == 2);
+      while (_jspx_th_logic_present_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_present_4.doEndTag() == 5) {
+    if (_jspx_th_logic_present_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_logic_present_4.release();
       return true;
     }
@@ -2598,7 +2599,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_img_3.setSrc("../images/find_bus_registry.gif");
     _jspx_th_html_img_3.setAlt("");
     _jspx_th_html_img_3.doStartTag();
-    if (_jspx_th_html_img_3.doEndTag() == 5) {
+    if (_jspx_th_html_img_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_img_3.release();
       return true;
     }
@@ -2616,7 +2617,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_17.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_17.setKey("link.Find.Businesses");
     _jspx_th_bean_message_17.doStartTag();
-    if (_jspx_th_bean_message_17.doEndTag() == 5) {
+    if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_17.release();
       return true;
     }
@@ -2634,7 +2635,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_18.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_18.setKey("find.biz.searchbutton.desc");
     _jspx_th_bean_message_18.doStartTag();
-    if (_jspx_th_bean_message_18.doEndTag() == 5) {
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_18.release();
       return true;
     }
@@ -2652,7 +2653,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_19.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_19.setKey("label.categorizations");
     _jspx_th_bean_message_19.doStartTag();
-    if (_jspx_th_bean_message_19.doEndTag() == 5) {
+    if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_19.release();
       return true;
     }
@@ -2670,7 +2671,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_20.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_20.setKey("find.business.categorization.desc");
     _jspx_th_bean_message_20.doStartTag();
-    if (_jspx_th_bean_message_20.doEndTag() == 5) {
+    if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_20.release();
       return true;
     }
@@ -2693,7 +2694,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_hidden_0.setProperty("id");
     _jspx_th_html_hidden_0.setValue("");
     _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_hidden_0.release();
       return true;
     }
@@ -2714,7 +2715,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_21.setParent((Tag)_jspx_th_html_link_1);
     _jspx_th_bean_message_21.setKey("label.category.selectTree");
     _jspx_th_bean_message_21.doStartTag();
-    if (_jspx_th_bean_message_21.doEndTag() == 5) {
+    if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_21.release();
       return true;
     }
@@ -2732,7 +2733,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_22.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_22.setKey("accessibility.summary.category");
     _jspx_th_bean_message_22.doStartTag();
-    if (_jspx_th_bean_message_22.doEndTag() == 5) {
+    if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_22.release();
       return true;
     }
@@ -2750,7 +2751,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_23.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_23.setKey("label.category.type");
     _jspx_th_bean_message_23.doStartTag();
-    if (_jspx_th_bean_message_23.doEndTag() == 5) {
+    if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_23.release();
       return true;
     }
@@ -2768,7 +2769,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_24.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_24.setKey("label.category.keyName");
     _jspx_th_bean_message_24.doStartTag();
-    if (_jspx_th_bean_message_24.doEndTag() == 5) {
+    if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_24.release();
       return true;
     }
@@ -2786,7 +2787,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_25.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_25.setKey("label.category.keyValue");
     _jspx_th_bean_message_25.doStartTag();
-    if (_jspx_th_bean_message_25.doEndTag() == 5) {
+    if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_25.release();
       return true;
     }
@@ -2804,7 +2805,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_26.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_26.setKey("label.action");
     _jspx_th_bean_message_26.doStartTag();
-    if (_jspx_th_bean_message_26.doEndTag() == 5) {
+    if (_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_26.release();
       return true;
     }
@@ -2826,7 +2827,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_write_2.setName("el");
     _jspx_th_bean_write_2.setProperty("TModelDisplayName");
     _jspx_th_bean_write_2.doStartTag();
-    if (_jspx_th_bean_write_2.doEndTag() == 5) {
+    if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_write_2.release();
       return true;
     }
@@ -2847,7 +2848,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_write_3.setName("el");
     _jspx_th_bean_write_3.setProperty("keyNameStringUBR");
     _jspx_th_bean_write_3.doStartTag();
-    if (_jspx_th_bean_write_3.doEndTag() == 5) {
+    if (_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_write_3.release();
       return true;
     }
@@ -2868,7 +2869,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_write_4.setName("el");
     _jspx_th_bean_write_4.setProperty("keyValueStringUBR");
     _jspx_th_bean_write_4.doStartTag();
-    if (_jspx_th_bean_write_4.doEndTag() == 5) {
+    if (_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_write_4.release();
       return true;
     }
@@ -2889,7 +2890,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_27.setParent((Tag)_jspx_th_logic_iterate_1);
     _jspx_th_bean_message_27.setKey("label.remove");
     _jspx_th_bean_message_27.doStartTag();
-    if (_jspx_th_bean_message_27.doEndTag() == 5) {
+    if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_27.release();
       return true;
     }
@@ -2907,7 +2908,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_28.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_28.setKey("label.category.new");
     _jspx_th_bean_message_28.doStartTag();
-    if (_jspx_th_bean_message_28.doEndTag() == 5) {
+    if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_28.release();
       return true;
     }
@@ -2929,7 +2930,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_options_1.setProperty("categoryTModelV3Keys");
     _jspx_th_html_options_1.setLabelProperty("categoryDisplayNames");
     _jspx_th_html_options_1.doStartTag();
-    if (_jspx_th_html_options_1.doEndTag() == 5) {
+    if (_jspx_th_html_options_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_options_1.release();
       return true;
     }
@@ -2952,8 +2953,8 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_select_1.setProperty("categoryTModel");
     _jspx_th_html_select_1.setStyleId("categoryType");
     int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-    if (_jspx_eval_html_select_1 != 0) {
-      if (_jspx_eval_html_select_1 != 1) {
+    if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_select_1.setBodyContent((BodyContent)out);
         _jspx_th_html_select_1.doInitBody();
@@ -2966,12 +2967,12 @@ public final class _findBusiness extends HttpJspBase
         }
         out.write(_jsp_string19);
       }
-      while (_jspx_th_html_select_1.doAfterBody() == 2);
-      if (_jspx_eval_html_select_1 != 1) {
+      while (_jspx_th_html_select_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_select_1.doEndTag() == 5) {
+    if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_select_1.release();
       return true;
     }
@@ -2993,7 +2994,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_text_2.setProperty("categoryKeyName");
     _jspx_th_html_text_2.setStyleId("keyName");
     _jspx_th_html_text_2.doStartTag();
-    if (_jspx_th_html_text_2.doEndTag() == 5) {
+    if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_text_2.release();
       return true;
     }
@@ -3015,7 +3016,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_text_3.setProperty("categoryKeyValue");
     _jspx_th_html_text_3.setStyleId("keyVal");
     _jspx_th_html_text_3.doStartTag();
-    if (_jspx_th_html_text_3.doEndTag() == 5) {
+    if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_text_3.release();
       return true;
     }
@@ -3033,7 +3034,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_29.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_29.setKey("label.add.categorization");
     _jspx_th_bean_message_29.doStartTag();
-    if (_jspx_th_bean_message_29.doEndTag() == 5) {
+    if (_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_29.release();
       return true;
     }
@@ -3053,7 +3054,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_errors_1.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_html_errors_1.setProperty("category");
     _jspx_th_html_errors_1.doStartTag();
-    if (_jspx_th_html_errors_1.doEndTag() == 5) {
+    if (_jspx_th_html_errors_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_errors_1.release();
       return true;
     }
@@ -3071,7 +3072,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_30.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_30.setKey("find.biz.serviceTypeName");
     _jspx_th_bean_message_30.doStartTag();
-    if (_jspx_th_bean_message_30.doEndTag() == 5) {
+    if (_jspx_th_bean_message_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_30.release();
       return true;
     }
@@ -3089,7 +3090,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_31.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_31.setKey("label.startingWith");
     _jspx_th_bean_message_31.doStartTag();
-    if (_jspx_th_bean_message_31.doEndTag() == 5) {
+    if (_jspx_th_bean_message_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_31.release();
       return true;
     }
@@ -3111,7 +3112,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_text_4.setProperty("technicalModelName");
     _jspx_th_html_text_4.setStyleId("tmodelname");
     _jspx_th_html_text_4.doStartTag();
-    if (_jspx_th_html_text_4.doEndTag() == 5) {
+    if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_text_4.release();
       return true;
     }
@@ -3131,7 +3132,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_errors_2.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_html_errors_2.setProperty("tmodelname");
     _jspx_th_html_errors_2.doStartTag();
-    if (_jspx_th_html_errors_2.doEndTag() == 5) {
+    if (_jspx_th_html_errors_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_errors_2.release();
       return true;
     }
@@ -3149,7 +3150,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_32.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_32.setKey("find.biz.discoveryUrl");
     _jspx_th_bean_message_32.doStartTag();
-    if (_jspx_th_bean_message_32.doEndTag() == 5) {
+    if (_jspx_th_bean_message_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_32.release();
       return true;
     }
@@ -3167,7 +3168,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_33.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_33.setKey("label.startingWith");
     _jspx_th_bean_message_33.doStartTag();
-    if (_jspx_th_bean_message_33.doEndTag() == 5) {
+    if (_jspx_th_bean_message_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_33.release();
       return true;
     }
@@ -3188,7 +3189,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_text_5.setProperty("discoveryUrl");
     _jspx_th_html_text_5.setStyleId("discoveryurl");
     _jspx_th_html_text_5.doStartTag();
-    if (_jspx_th_html_text_5.doEndTag() == 5) {
+    if (_jspx_th_html_text_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_text_5.release();
       return true;
     }
@@ -3206,7 +3207,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_34.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_34.setKey("label.qualifiers.find");
     _jspx_th_bean_message_34.doStartTag();
-    if (_jspx_th_bean_message_34.doEndTag() == 5) {
+    if (_jspx_th_bean_message_34.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_34.release();
       return true;
     }
@@ -3224,7 +3225,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_35.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_35.setKey("label.qualifiers.match");
     _jspx_th_bean_message_35.doStartTag();
-    if (_jspx_th_bean_message_35.doEndTag() == 5) {
+    if (_jspx_th_bean_message_35.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_35.release();
       return true;
     }
@@ -3242,7 +3243,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_36.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_36.setKey("label.approximateMatch");
     _jspx_th_bean_message_36.doStartTag();
-    if (_jspx_th_bean_message_36.doEndTag() == 5) {
+    if (_jspx_th_bean_message_36.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_36.release();
       return true;
     }
@@ -3265,7 +3266,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_2.setValue("true");
     _jspx_th_html_radio_2.setStyleId("approximateMatch");
     _jspx_th_html_radio_2.doStartTag();
-    if (_jspx_th_html_radio_2.doEndTag() == 5) {
+    if (_jspx_th_html_radio_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_2.release();
       return true;
     }
@@ -3283,7 +3284,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_37.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_37.setKey("label.exactMatch");
     _jspx_th_bean_message_37.doStartTag();
-    if (_jspx_th_bean_message_37.doEndTag() == 5) {
+    if (_jspx_th_bean_message_37.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_37.release();
       return true;
     }
@@ -3303,7 +3304,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_3.setValue("false");
     _jspx_th_html_radio_3.setStyleId("exactMatch");
     _jspx_th_html_radio_3.doStartTag();
-    if (_jspx_th_html_radio_3.doEndTag() == 5) {
+    if (_jspx_th_html_radio_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_3.release();
       return true;
     }
@@ -3321,7 +3322,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_38.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_38.setKey("label.qualifiers.match.case.insensitive");
     _jspx_th_bean_message_38.doStartTag();
-    if (_jspx_th_bean_message_38.doEndTag() == 5) {
+    if (_jspx_th_bean_message_38.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_38.release();
       return true;
     }
@@ -3345,7 +3346,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_4.setValue("true");
     _jspx_th_html_radio_4.setStyleId("caseInsensitiveMatch");
     _jspx_th_html_radio_4.doStartTag();
-    if (_jspx_th_html_radio_4.doEndTag() == 5) {
+    if (_jspx_th_html_radio_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_4.release();
       return true;
     }
@@ -3363,7 +3364,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_39.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_39.setKey("label.qualifiers.match.case.sensitive");
     _jspx_th_bean_message_39.doStartTag();
-    if (_jspx_th_bean_message_39.doEndTag() == 5) {
+    if (_jspx_th_bean_message_39.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_39.release();
       return true;
     }
@@ -3383,7 +3384,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_5.setValue("false");
     _jspx_th_html_radio_5.setStyleId("caseSensitiveMatch");
     _jspx_th_html_radio_5.doStartTag();
-    if (_jspx_th_html_radio_5.doEndTag() == 5) {
+    if (_jspx_th_html_radio_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_5.release();
       return true;
     }
@@ -3401,7 +3402,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_40.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_40.setKey("label.qualifiers.match.diacritics.insensitive");
     _jspx_th_bean_message_40.doStartTag();
-    if (_jspx_th_bean_message_40.doEndTag() == 5) {
+    if (_jspx_th_bean_message_40.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_40.release();
       return true;
     }
@@ -3425,7 +3426,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_6.setValue("true");
     _jspx_th_html_radio_6.setStyleId("diacriticsInsensitiveMatch");
     _jspx_th_html_radio_6.doStartTag();
-    if (_jspx_th_html_radio_6.doEndTag() == 5) {
+    if (_jspx_th_html_radio_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_6.release();
       return true;
     }
@@ -3443,7 +3444,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_41.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_41.setKey("label.qualifiers.match.diacritics.sensitive");
     _jspx_th_bean_message_41.doStartTag();
-    if (_jspx_th_bean_message_41.doEndTag() == 5) {
+    if (_jspx_th_bean_message_41.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_41.release();
       return true;
     }
@@ -3463,7 +3464,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_7.setValue("false");
     _jspx_th_html_radio_7.setStyleId("diacriticsSensitiveMatch");
     _jspx_th_html_radio_7.doStartTag();
-    if (_jspx_th_html_radio_7.doEndTag() == 5) {
+    if (_jspx_th_html_radio_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_7.release();
       return true;
     }
@@ -3481,7 +3482,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_42.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_42.setKey("label.qualifiers.key");
     _jspx_th_bean_message_42.doStartTag();
-    if (_jspx_th_bean_message_42.doEndTag() == 5) {
+    if (_jspx_th_bean_message_42.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_42.release();
       return true;
     }
@@ -3499,7 +3500,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_43.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_43.setKey("label.default");
     _jspx_th_bean_message_43.doStartTag();
-    if (_jspx_th_bean_message_43.doEndTag() == 5) {
+    if (_jspx_th_bean_message_43.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_43.release();
       return true;
     }
@@ -3523,7 +3524,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_8.setValue("default");
     _jspx_th_html_radio_8.setStyleId("default");
     _jspx_th_html_radio_8.doStartTag();
-    if (_jspx_th_html_radio_8.doEndTag() == 5) {
+    if (_jspx_th_html_radio_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_8.release();
       return true;
     }
@@ -3541,7 +3542,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_44.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_44.setKey("label.qualifiers.keys.orall");
     _jspx_th_bean_message_44.doStartTag();
-    if (_jspx_th_bean_message_44.doEndTag() == 5) {
+    if (_jspx_th_bean_message_44.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_44.release();
       return true;
     }
@@ -3561,7 +3562,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_9.setValue("orallkeys");
     _jspx_th_html_radio_9.setStyleId("orallkeys");
     _jspx_th_html_radio_9.doStartTag();
-    if (_jspx_th_html_radio_9.doEndTag() == 5) {
+    if (_jspx_th_html_radio_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_9.release();
       return true;
     }
@@ -3579,7 +3580,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_45.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_45.setKey("label.qualifiers.keys.andall");
     _jspx_th_bean_message_45.doStartTag();
-    if (_jspx_th_bean_message_45.doEndTag() == 5) {
+    if (_jspx_th_bean_message_45.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_45.release();
       return true;
     }
@@ -3599,7 +3600,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_10.setValue("andallkeys");
     _jspx_th_html_radio_10.setStyleId("andallkeys");
     _jspx_th_html_radio_10.doStartTag();
-    if (_jspx_th_html_radio_10.doEndTag() == 5) {
+    if (_jspx_th_html_radio_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_10.release();
       return true;
     }
@@ -3617,7 +3618,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_46.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_46.setKey("label.qualifiers.keys.orlike");
     _jspx_th_bean_message_46.doStartTag();
-    if (_jspx_th_bean_message_46.doEndTag() == 5) {
+    if (_jspx_th_bean_message_46.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_46.release();
       return true;
     }
@@ -3637,7 +3638,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_11.setValue("orlikekeys");
     _jspx_th_html_radio_11.setStyleId("orlikekeys");
     _jspx_th_html_radio_11.doStartTag();
-    if (_jspx_th_html_radio_11.doEndTag() == 5) {
+    if (_jspx_th_html_radio_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_11.release();
       return true;
     }
@@ -3655,7 +3656,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_47.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_47.setKey("label.qualifiers.sort");
     _jspx_th_bean_message_47.doStartTag();
-    if (_jspx_th_bean_message_47.doEndTag() == 5) {
+    if (_jspx_th_bean_message_47.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_47.release();
       return true;
     }
@@ -3673,7 +3674,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_48.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_48.setKey("label.qualifiers.sort.byname.ascending");
     _jspx_th_bean_message_48.doStartTag();
-    if (_jspx_th_bean_message_48.doEndTag() == 5) {
+    if (_jspx_th_bean_message_48.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_48.release();
       return true;
     }
@@ -3696,7 +3697,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_12.setValue("sortbynameasc");
     _jspx_th_html_radio_12.setStyleId("sortbynameasc");
     _jspx_th_html_radio_12.doStartTag();
-    if (_jspx_th_html_radio_12.doEndTag() == 5) {
+    if (_jspx_th_html_radio_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_12.release();
       return true;
     }
@@ -3714,7 +3715,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_49.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_49.setKey("label.qualifiers.sort.byname.descending");
     _jspx_th_bean_message_49.doStartTag();
-    if (_jspx_th_bean_message_49.doEndTag() == 5) {
+    if (_jspx_th_bean_message_49.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_49.release();
       return true;
     }
@@ -3734,7 +3735,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_13.setValue("sortbynamedesc");
     _jspx_th_html_radio_13.setStyleId("sortbynamedesc");
     _jspx_th_html_radio_13.doStartTag();
-    if (_jspx_th_html_radio_13.doEndTag() == 5) {
+    if (_jspx_th_html_radio_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_13.release();
       return true;
     }
@@ -3752,7 +3753,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_50.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_50.setKey("label.qualifiers.sort.bydate.ascending");
     _jspx_th_bean_message_50.doStartTag();
-    if (_jspx_th_bean_message_50.doEndTag() == 5) {
+    if (_jspx_th_bean_message_50.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_50.release();
       return true;
     }
@@ -3772,7 +3773,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_14.setValue("sortbydateasc");
     _jspx_th_html_radio_14.setStyleId("sortbydateasc");
     _jspx_th_html_radio_14.doStartTag();
-    if (_jspx_th_html_radio_14.doEndTag() == 5) {
+    if (_jspx_th_html_radio_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_14.release();
       return true;
     }
@@ -3790,7 +3791,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_51.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_51.setKey("label.qualifiers.sort.bydate.descending");
     _jspx_th_bean_message_51.doStartTag();
-    if (_jspx_th_bean_message_51.doEndTag() == 5) {
+    if (_jspx_th_bean_message_51.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_51.release();
       return true;
     }
@@ -3810,7 +3811,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_15.setValue("sortbydatedesc");
     _jspx_th_html_radio_15.setStyleId("sortbydatedesc");
     _jspx_th_html_radio_15.doStartTag();
-    if (_jspx_th_html_radio_15.doEndTag() == 5) {
+    if (_jspx_th_html_radio_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_15.release();
       return true;
     }
@@ -3828,7 +3829,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_52.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_52.setKey("label.qualifiers.sort.case.insensitive");
     _jspx_th_bean_message_52.doStartTag();
-    if (_jspx_th_bean_message_52.doEndTag() == 5) {
+    if (_jspx_th_bean_message_52.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_52.release();
       return true;
     }
@@ -3852,7 +3853,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_16.setValue("true");
     _jspx_th_html_radio_16.setStyleId("caseinsensitivesort");
     _jspx_th_html_radio_16.doStartTag();
-    if (_jspx_th_html_radio_16.doEndTag() == 5) {
+    if (_jspx_th_html_radio_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_16.release();
       return true;
     }
@@ -3870,7 +3871,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_53.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_53.setKey("label.qualifiers.sort.case.sensitive");
     _jspx_th_bean_message_53.doStartTag();
-    if (_jspx_th_bean_message_53.doEndTag() == 5) {
+    if (_jspx_th_bean_message_53.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_53.release();
       return true;
     }
@@ -3890,7 +3891,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_17.setValue("false");
     _jspx_th_html_radio_17.setStyleId("casesensitivesort");
     _jspx_th_html_radio_17.doStartTag();
-    if (_jspx_th_html_radio_17.doEndTag() == 5) {
+    if (_jspx_th_html_radio_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_17.release();
       return true;
     }
@@ -3908,7 +3909,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_54.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_54.setKey("label.qualifiers.filter");
     _jspx_th_bean_message_54.doStartTag();
-    if (_jspx_th_bean_message_54.doEndTag() == 5) {
+    if (_jspx_th_bean_message_54.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_54.release();
       return true;
     }
@@ -3926,7 +3927,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_55.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_55.setKey("label.qualifiers.filter.suppress.projections");
     _jspx_th_bean_message_55.doStartTag();
-    if (_jspx_th_bean_message_55.doEndTag() == 5) {
+    if (_jspx_th_bean_message_55.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_55.release();
       return true;
     }
@@ -3944,7 +3945,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_56.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_56.setKey("label.no");
     _jspx_th_bean_message_56.doStartTag();
-    if (_jspx_th_bean_message_56.doEndTag() == 5) {
+    if (_jspx_th_bean_message_56.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_56.release();
       return true;
     }
@@ -3967,7 +3968,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_18.setValue("false");
     _jspx_th_html_radio_18.setStyleId("suppressprojectedservicesno");
     _jspx_th_html_radio_18.doStartTag();
-    if (_jspx_th_html_radio_18.doEndTag() == 5) {
+    if (_jspx_th_html_radio_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_18.release();
       return true;
     }
@@ -3985,7 +3986,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_57.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_57.setKey("label.yes");
     _jspx_th_bean_message_57.doStartTag();
-    if (_jspx_th_bean_message_57.doEndTag() == 5) {
+    if (_jspx_th_bean_message_57.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_57.release();
       return true;
     }
@@ -4005,7 +4006,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_19.setValue("true");
     _jspx_th_html_radio_19.setStyleId("suppressprojectedservicesyes");
     _jspx_th_html_radio_19.doStartTag();
-    if (_jspx_th_html_radio_19.doEndTag() == 5) {
+    if (_jspx_th_html_radio_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_19.release();
       return true;
     }
@@ -4023,7 +4024,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_58.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_58.setKey("label.qualifiers.filter.require.signatures");
     _jspx_th_bean_message_58.doStartTag();
-    if (_jspx_th_bean_message_58.doEndTag() == 5) {
+    if (_jspx_th_bean_message_58.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_58.release();
       return true;
     }
@@ -4041,7 +4042,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_59.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_59.setKey("label.no");
     _jspx_th_bean_message_59.doStartTag();
-    if (_jspx_th_bean_message_59.doEndTag() == 5) {
+    if (_jspx_th_bean_message_59.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_59.release();
       return true;
     }
@@ -4065,7 +4066,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_20.setValue("false");
     _jspx_th_html_radio_20.setStyleId("signaturepresentno");
     _jspx_th_html_radio_20.doStartTag();
-    if (_jspx_th_html_radio_20.doEndTag() == 5) {
+    if (_jspx_th_html_radio_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_20.release();
       return true;
     }
@@ -4083,7 +4084,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_60.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_60.setKey("label.yes");
     _jspx_th_bean_message_60.doStartTag();
-    if (_jspx_th_bean_message_60.doEndTag() == 5) {
+    if (_jspx_th_bean_message_60.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_60.release();
       return true;
     }
@@ -4103,7 +4104,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_radio_21.setValue("true");
     _jspx_th_html_radio_21.setStyleId("signaturepresentyes");
     _jspx_th_html_radio_21.doStartTag();
-    if (_jspx_th_html_radio_21.doEndTag() == 5) {
+    if (_jspx_th_html_radio_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_radio_21.release();
       return true;
     }
@@ -4128,7 +4129,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_html_img_4.setSrc("../images/find_bus_registry.gif");
     _jspx_th_html_img_4.setAlt("");
     _jspx_th_html_img_4.doStartTag();
-    if (_jspx_th_html_img_4.doEndTag() == 5) {
+    if (_jspx_th_html_img_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_img_4.release();
       return true;
     }
@@ -4146,7 +4147,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_61.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_61.setKey("link.Find.Businesses");
     _jspx_th_bean_message_61.doStartTag();
-    if (_jspx_th_bean_message_61.doEndTag() == 5) {
+    if (_jspx_th_bean_message_61.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_61.release();
       return true;
     }
@@ -4168,7 +4169,7 @@ public final class _findBusiness extends HttpJspBase
     _jspx_th_bean_message_62.setParent((Tag)_jspx_th_html_form_0);
     _jspx_th_bean_message_62.setKey("find.biz.searchbutton.desc");
     _jspx_th_bean_message_62.doStartTag();
-    if (_jspx_th_bean_message_62.doEndTag() == 5) {
+    if (_jspx_th_bean_message_62.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_bean_message_62.release();
       return true;
     }

@@ -184,7 +184,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_html_html_0.setParent(null);
         __jspx_th_html_html_0.setLocale(true);
         int _jspx_eval_html_html_0 = __jspx_th_html_html_0.doStartTag();
-        if (_jspx_eval_html_html_0!=0){
+        if (_jspx_eval_html_html_0!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_2);
 
@@ -256,7 +256,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
               int _jspx_eval_logic_present_0 = __jspx_th_logic_present_0.doStartTag();
               // Nothing inside this block is written when the serviceResults bean is absent,
               // including the truncation notice at its end.
-              if (_jspx_eval_logic_present_0!=0){
+              if (_jspx_eval_logic_present_0!=Tag.SKIP_BODY){
                 do {
                   out.write(_jspx_char_array_19);
 
@@ -269,7 +269,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                     int _jspx_eval_logic_present_1 = __jspx_th_logic_present_1.doStartTag();
                     // The form and results table are rendered only when serviceResults.services is
                     // present. The error case is handled separately by renderNotPresent0 above.
-                    if (_jspx_eval_logic_present_1!=0){
+                    if (_jspx_eval_logic_present_1!=Tag.SKIP_BODY){
                       do {
                         out.write(_jspx_char_array_20);
 
@@ -304,7 +304,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                           // serviceResults.submitAction.
                           __jspx_th_html_form_0.setMethod("GET");
                           int _jspx_eval_html_form_0 = __jspx_th_html_form_0.doStartTag();
-                          if (_jspx_eval_html_form_0!=0){
+                          if (_jspx_eval_html_form_0!=Tag.SKIP_BODY){
                             do {
                               out.write(_jspx_char_array_22);
 
@@ -463,7 +463,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                                       // The present tag tests only that descriptions is non-null.
                                       // An empty collection therefore still enters this block, the
                                       // inner iterate writes nothing, and the cell is left blank.
-                                      if (_jspx_eval_logic_present_2!=0){
+                                      if (_jspx_eval_logic_present_2!=Tag.SKIP_BODY){
                                         do {
                                           out.write(_jspx_char_array_38);
 
@@ -728,7 +728,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_equal_0.setProperty("selectable");
         __jspx_th_logic_equal_0.setValue("true");
         int _jspx_eval_logic_equal_0 = __jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0!=0){
+        if (_jspx_eval_logic_equal_0!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_8);
 
@@ -774,7 +774,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_equal_1.setProperty("selectable");
         __jspx_th_logic_equal_1.setValue("false");
         int _jspx_eval_logic_equal_1 = __jspx_th_logic_equal_1.doStartTag();
-        if (_jspx_eval_logic_equal_1!=0){
+        if (_jspx_eval_logic_equal_1!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_8);
 
@@ -818,7 +818,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_equal_2.setProperty("selectable");
         __jspx_th_logic_equal_2.setValue("true");
         int _jspx_eval_logic_equal_2 = __jspx_th_logic_equal_2.doStartTag();
-        if (_jspx_eval_logic_equal_2!=0){
+        if (_jspx_eval_logic_equal_2!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_13);
 
@@ -862,7 +862,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_equal_3.setProperty("selectable");
         __jspx_th_logic_equal_3.setValue("false");
         int _jspx_eval_logic_equal_3 = __jspx_th_logic_equal_3.doStartTag();
-        if (_jspx_eval_logic_equal_3!=0){
+        if (_jspx_eval_logic_equal_3!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_13);
 
@@ -939,7 +939,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_notPresent_0.setName("serviceResults");
         __jspx_th_logic_notPresent_0.setProperty("services");
         int _jspx_eval_logic_notPresent_0 = __jspx_th_logic_notPresent_0.doStartTag();
-        if (_jspx_eval_logic_notPresent_0!=0){
+        if (_jspx_eval_logic_notPresent_0!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_17);
 
@@ -1085,7 +1085,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_equal_4.setProperty("forReferenceService");
         __jspx_th_logic_equal_4.setValue("true");
         int _jspx_eval_logic_equal_4 = __jspx_th_logic_equal_4.doStartTag();
-        if (_jspx_eval_logic_equal_4!=0){
+        if (_jspx_eval_logic_equal_4!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_30);
 
@@ -1135,7 +1135,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_html_link_0.setParamProperty("serviceKey");
         __jspx_th_html_link_0.setParamId("serviceKey");
         int _jspx_eval_html_link_0 = __jspx_th_html_link_0.doStartTag();
-        if (_jspx_eval_html_link_0!=0){
+        if (_jspx_eval_html_link_0!=Tag.SKIP_BODY){
           if (_jspx_eval_html_link_0!=Tag.EVAL_BODY_INCLUDE){
             // The link text is captured in a pushed body so the link tag can wrap it in the
             // anchor. Only the local `out` changes here, and renderWrite1 fetches the pushed
@@ -1213,7 +1213,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_notPresent_1.setName("aService");
         __jspx_th_logic_notPresent_1.setProperty("descriptions");
         int _jspx_eval_logic_notPresent_1 = __jspx_th_logic_notPresent_1.doStartTag();
-        if (_jspx_eval_logic_notPresent_1!=0){
+        if (_jspx_eval_logic_notPresent_1!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_38);
 
@@ -1262,7 +1262,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_html_link_1.setParamProperty("businessKey");
         __jspx_th_html_link_1.setParamId("businessKey");
         int _jspx_eval_html_link_1 = __jspx_th_html_link_1.doStartTag();
-        if (_jspx_eval_html_link_1!=0){
+        if (_jspx_eval_html_link_1!=Tag.SKIP_BODY){
           if (_jspx_eval_html_link_1!=Tag.EVAL_BODY_INCLUDE){
             out = pageContext.pushBody();
             __jspx_th_html_link_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1320,7 +1320,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
               // in the generated URL, so the save action it targets can check that token.
               __jspx_th_html_link_2.setTransaction(true);
               int _jspx_eval_html_link_2 = __jspx_th_html_link_2.doStartTag();
-              if (_jspx_eval_html_link_2!=0){
+              if (_jspx_eval_html_link_2!=Tag.SKIP_BODY){
                 if (_jspx_eval_html_link_2!=Tag.EVAL_BODY_INCLUDE){
                   out = pageContext.pushBody();
                   __jspx_th_html_link_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1359,7 +1359,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_equal_5.setProperty("forReferenceService");
         __jspx_th_logic_equal_5.setValue("true");
         int _jspx_eval_logic_equal_5 = __jspx_th_logic_equal_5.doStartTag();
-        if (_jspx_eval_logic_equal_5!=0){
+        if (_jspx_eval_logic_equal_5!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_52);
 
@@ -1407,7 +1407,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         __jspx_th_logic_equal_6.setProperty("truncated");
         __jspx_th_logic_equal_6.setValue("true");
         int _jspx_eval_logic_equal_6 = __jspx_th_logic_equal_6.doStartTag();
-        if (_jspx_eval_logic_equal_6!=0){
+        if (_jspx_eval_logic_equal_6!=Tag.SKIP_BODY){
           do {
             out.write(_jspx_char_array_60);
 

@@ -13,6 +13,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -209,7 +210,7 @@ public final class _help extends HttpJspBase implements JspClassInformation {
                 if (_jspx_meth_bean_message_1(_jsp_html_html, pageContext))
                     return true;
                 _jsp_out.write(_jsp_string6);
-            } while (_jsp_html_html.doAfterBody()== 2);
+            } while (_jsp_html_html.doAfterBody()== IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jsp_html_html.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_html_html.release();

@@ -14,6 +14,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -147,7 +148,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
                     if (_jspx_meth_html_link_2(_jsp_html_html, pageContext))
                         return;
                     _jsp_out.write(_jsp_string14);
-                } while (_jsp_html_html.doAfterBody()== 2);
+                } while (_jsp_html_html.doAfterBody()== IterationTag.EVAL_BODY_AGAIN);
             }
             // Unlike the help page, the trailing _jsp_string1 is written only when the html tag
             // did not return SKIP_PAGE. release runs on both branches.
@@ -307,7 +308,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             do {
                 if (_jspx_meth_bean_message_4(_jsp_html_link, pageContext))
                     return true;
-            } while (_jsp_html_link.doAfterBody() == 2);
+            } while (_jsp_html_link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // popBody pairs with the pushBody above and must run before doEndTag. That way the
             // link sees its finished body, and later output goes back to the enclosing writer.
             if (_jspx_bean_message_4 != Tag.EVAL_BODY_INCLUDE) {
@@ -363,7 +364,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             do {
                 if (_jspx_meth_bean_message_5(_jsp_html_link, pageContext))
                     return true;
-            } while (_jsp_html_link.doAfterBody() == 2);
+            } while (_jsp_html_link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_bean_message_5 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.popBody();
             }
@@ -417,7 +418,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             do {
                 if (_jspx_meth_bean_message_6(_jsp_html_link, pageContext))
                     return true;
-            } while (_jsp_html_link.doAfterBody() == 2);
+            } while (_jsp_html_link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (_jspx_bean_message_6 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.popBody();
             }

@@ -270,7 +270,7 @@ public final class _intro extends HttpJspBase implements JspClassInformation {
             // 1 is Tag.EVAL_BODY_INCLUDE, where the body writes straight to the current writer.
             // Any other non-skip result buffers the body in a pushed BodyContent for the tag to
             // read.
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
 
                 final BodyContent out_ = (BodyContent) pageContext.pushBody();
 
@@ -289,7 +289,7 @@ public final class _intro extends HttpJspBase implements JspClassInformation {
 
             // Must pair with the pushBody above; popping when nothing was pushed would drop the
             // page writer.
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
@@ -360,7 +360,7 @@ public final class _intro extends HttpJspBase implements JspClassInformation {
         final int startResult = linkTag.doStartTag();
         if (startResult != Tag.SKIP_BODY) {
 
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
 
                 final BodyContent out_ = (BodyContent) pageContext.pushBody();
 
@@ -376,7 +376,7 @@ public final class _intro extends HttpJspBase implements JspClassInformation {
                 }
             } while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }

@@ -222,7 +222,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // helper then returns true, and every caller up to _jspService returns at once without
         // writing more. Any other value, normally 6 (EVAL_PAGE), lets rendering go on. Every
         // helper in this class follows this contract.
-        if (_jspx_th_html_base_2.doEndTag() == 5) {
+        if (_jspx_th_html_base_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_html_base_2.release();
             return true;
         }
@@ -241,7 +241,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _1_jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_1);
         _1_jspx_th_bean_message_1.setKey("index.title");
         _1_jspx_th_bean_message_1.doStartTag();
-        if (_1_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_1_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             _1_jspx_th_bean_message_1.release();
             return true;
         }
@@ -256,7 +256,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _1_jspx_th_bean_message_3.setParent((Tag) _jspx_th_html_1);
         _1_jspx_th_bean_message_3.setKey("link.find");
         _1_jspx_th_bean_message_3.doStartTag();
-        if (_1_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_1_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             _1_jspx_th_bean_message_3.release();
             return true;
         }
@@ -271,7 +271,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _1_jspx_th_bean_message_5.setParent((Tag) _jspx_th_html_1);
         _1_jspx_th_bean_message_5.setKey("link.publish");
         _1_jspx_th_bean_message_5.doStartTag();
-        if (_1_jspx_th_bean_message_5.doEndTag() == 5) {
+        if (_1_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
             _1_jspx_th_bean_message_5.release();
             return true;
         }
@@ -294,8 +294,8 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // 0 is SKIP_BODY, so the body and its link text are left out. 1 (EVAL_BODY_INCLUDE) writes
         // the body straight into the enclosing writer. Any other value (EVAL_BODY_BUFFERED) gets a
         // BodyContent, so the tag can read its body back and use it as the link text.
-        if (_1_jspx_eval_html_link_7 != 0) {
-            if (_1_jspx_eval_html_link_7 != 1) {
+        if (_1_jspx_eval_html_link_7 != Tag.SKIP_BODY) {
+            if (_1_jspx_eval_html_link_7 != Tag.EVAL_BODY_INCLUDE) {
                 // out is reassigned to the pushed body, so the writes in the loop go into the
                 // tag's buffer rather than the page.
                 out = pageContext.pushBody();
@@ -315,10 +315,10 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
             } while (true);
             // Pops only when a body was pushed, under the same condition as the push above. The
             // two checks must stay identical, or later page output lands in the wrong writer.
-            if (_1_jspx_eval_html_link_7 != 1)
+            if (_1_jspx_eval_html_link_7 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_1_jspx_th_html_link_7.doEndTag() == 5) {
+        if (_1_jspx_th_html_link_7.doEndTag() == Tag.SKIP_PAGE) {
             _1_jspx_th_html_link_7.release();
             return true;
         }
@@ -335,7 +335,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // Submitted with every search from this form, marking it as the simple find.
         _2_jspx_th_html_hidden_9.setValue("simple");
         _2_jspx_th_html_hidden_9.doStartTag();
-        if (_2_jspx_th_html_hidden_9.doEndTag() == 5) {
+        if (_2_jspx_th_html_hidden_9.doEndTag() == Tag.SKIP_PAGE) {
             _2_jspx_th_html_hidden_9.release();
             return true;
         }
@@ -350,7 +350,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _2_jspx_th_bean_message_11.setParent((Tag) _jspx_th_html_1);
         _2_jspx_th_bean_message_11.setKey("nav.find.quickFind");
         _2_jspx_th_bean_message_11.doStartTag();
-        if (_2_jspx_th_bean_message_11.doEndTag() == 5) {
+        if (_2_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
             _2_jspx_th_bean_message_11.release();
             return true;
         }
@@ -365,7 +365,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _2_jspx_th_bean_message_13.setParent((Tag) _jspx_th_html_1);
         _2_jspx_th_bean_message_13.setKey("nav.find.description1");
         _2_jspx_th_bean_message_13.doStartTag();
-        if (_2_jspx_th_bean_message_13.doEndTag() == 5) {
+        if (_2_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
             _2_jspx_th_bean_message_13.release();
             return true;
         }
@@ -380,7 +380,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _3_jspx_th_bean_message_15.setParent((Tag) _jspx_th_html_1);
         _3_jspx_th_bean_message_15.setKey("label.service");
         _3_jspx_th_bean_message_15.doStartTag();
-        if (_3_jspx_th_bean_message_15.doEndTag() == 5) {
+        if (_3_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
             _3_jspx_th_bean_message_15.release();
             return true;
         }
@@ -405,8 +405,8 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // in text11.
         _3_jspx_th_html_radio_14.setStyleId("service");
         int _3_jspx_eval_html_radio_14 = _3_jspx_th_html_radio_14.doStartTag();
-        if (_3_jspx_eval_html_radio_14 != 0) {
-            if (_3_jspx_eval_html_radio_14 != 1) {
+        if (_3_jspx_eval_html_radio_14 != Tag.SKIP_BODY) {
+            if (_3_jspx_eval_html_radio_14 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _3_jspx_th_html_radio_14.setBodyContent((BodyContent) out);
                 _3_jspx_th_html_radio_14.doInitBody();
@@ -422,10 +422,10 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_3_jspx_eval_html_radio_14 != 1)
+            if (_3_jspx_eval_html_radio_14 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_3_jspx_th_html_radio_14.doEndTag() == 5) {
+        if (_3_jspx_th_html_radio_14.doEndTag() == Tag.SKIP_PAGE) {
             _3_jspx_th_html_radio_14.release();
             return true;
         }
@@ -440,7 +440,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _4_jspx_th_bean_message_17.setParent((Tag) _jspx_th_html_1);
         _4_jspx_th_bean_message_17.setKey("label.business");
         _4_jspx_th_bean_message_17.doStartTag();
-        if (_4_jspx_th_bean_message_17.doEndTag() == 5) {
+        if (_4_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
             _4_jspx_th_bean_message_17.release();
             return true;
         }
@@ -458,8 +458,8 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // Must equal the for attribute of the label opened in text14.
         _4_jspx_th_html_radio_16.setStyleId("business");
         int _4_jspx_eval_html_radio_16 = _4_jspx_th_html_radio_16.doStartTag();
-        if (_4_jspx_eval_html_radio_16 != 0) {
-            if (_4_jspx_eval_html_radio_16 != 1) {
+        if (_4_jspx_eval_html_radio_16 != Tag.SKIP_BODY) {
+            if (_4_jspx_eval_html_radio_16 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _4_jspx_th_html_radio_16.setBodyContent((BodyContent) out);
                 _4_jspx_th_html_radio_16.doInitBody();
@@ -473,10 +473,10 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_4_jspx_eval_html_radio_16 != 1)
+            if (_4_jspx_eval_html_radio_16 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_4_jspx_th_html_radio_16.doEndTag() == 5) {
+        if (_4_jspx_th_html_radio_16.doEndTag() == Tag.SKIP_PAGE) {
             _4_jspx_th_html_radio_16.release();
             return true;
         }
@@ -491,7 +491,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _5_jspx_th_bean_message_19.setParent((Tag) _jspx_th_html_1);
         _5_jspx_th_bean_message_19.setKey("label.tmodel");
         _5_jspx_th_bean_message_19.doStartTag();
-        if (_5_jspx_th_bean_message_19.doEndTag() == 5) {
+        if (_5_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
             _5_jspx_th_bean_message_19.release();
             return true;
         }
@@ -509,8 +509,8 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // Must equal the for attribute of the label opened in text15.
         _5_jspx_th_html_radio_18.setStyleId("tmodel");
         int _5_jspx_eval_html_radio_18 = _5_jspx_th_html_radio_18.doStartTag();
-        if (_5_jspx_eval_html_radio_18 != 0) {
-            if (_5_jspx_eval_html_radio_18 != 1) {
+        if (_5_jspx_eval_html_radio_18 != Tag.SKIP_BODY) {
+            if (_5_jspx_eval_html_radio_18 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _5_jspx_th_html_radio_18.setBodyContent((BodyContent) out);
                 _5_jspx_th_html_radio_18.doInitBody();
@@ -524,10 +524,10 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_5_jspx_eval_html_radio_18 != 1)
+            if (_5_jspx_eval_html_radio_18 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_5_jspx_th_html_radio_18.doEndTag() == 5) {
+        if (_5_jspx_th_html_radio_18.doEndTag() == Tag.SKIP_PAGE) {
             _5_jspx_th_html_radio_18.release();
             return true;
         }
@@ -542,7 +542,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _6_jspx_th_bean_message_21.setParent((Tag) _jspx_th_html_1);
         _6_jspx_th_bean_message_21.setKey("label.startingWith");
         _6_jspx_th_bean_message_21.doStartTag();
-        if (_6_jspx_th_bean_message_21.doEndTag() == 5) {
+        if (_6_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
             _6_jspx_th_bean_message_21.release();
             return true;
         }
@@ -564,7 +564,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _6_jspx_th_html_text_20.setStyleId("name");
         _6_jspx_th_html_text_20.setStyleClass("textEntry");
         _6_jspx_th_html_text_20.doStartTag();
-        if (_6_jspx_th_html_text_20.doEndTag() == 5) {
+        if (_6_jspx_th_html_text_20.doEndTag() == Tag.SKIP_PAGE) {
             _6_jspx_th_html_text_20.release();
             return true;
         }
@@ -581,7 +581,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // validation-error span opened by text18 and closed by text19.
         _7_jspx_th_html_errors_22.setProperty("name");
         _7_jspx_th_html_errors_22.doStartTag();
-        if (_7_jspx_th_html_errors_22.doEndTag() == 5) {
+        if (_7_jspx_th_html_errors_22.doEndTag() == Tag.SKIP_PAGE) {
             _7_jspx_th_html_errors_22.release();
             return true;
         }
@@ -597,7 +597,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // Same key as the active tab label, so changing its text changes both places.
         _7_jspx_th_bean_message_23.setKey("link.find");
         _7_jspx_th_bean_message_23.doStartTag();
-        if (_7_jspx_th_bean_message_23.doEndTag() == 5) {
+        if (_7_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
             _7_jspx_th_bean_message_23.release();
             return true;
         }
@@ -612,7 +612,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _8_jspx_th_bean_message_25.setParent((Tag) _jspx_th_html_1);
         _8_jspx_th_bean_message_25.setKey("nav.find.description2");
         _8_jspx_th_bean_message_25.doStartTag();
-        if (_8_jspx_th_bean_message_25.doEndTag() == 5) {
+        if (_8_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
             _8_jspx_th_bean_message_25.release();
             return true;
         }
@@ -627,7 +627,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _9_jspx_th_bean_message_27.setParent((Tag) _jspx_th_html_1);
         _9_jspx_th_bean_message_27.setKey("nav.find.advancedFind");
         _9_jspx_th_bean_message_27.doStartTag();
-        if (_9_jspx_th_bean_message_27.doEndTag() == 5) {
+        if (_9_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
             _9_jspx_th_bean_message_27.release();
             return true;
         }
@@ -642,7 +642,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _9_jspx_th_bean_message_29.setParent((Tag) _jspx_th_html_1);
         _9_jspx_th_bean_message_29.setKey("link.nav.find.services");
         _9_jspx_th_bean_message_29.doStartTag();
-        if (_9_jspx_th_bean_message_29.doEndTag() == 5) {
+        if (_9_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE) {
             _9_jspx_th_bean_message_29.release();
             return true;
         }
@@ -662,8 +662,8 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _9_jspx_th_html_link_28.setForward("Find.Service.Advanced.init");
         _9_jspx_th_html_link_28.setTarget("detail");
         int _9_jspx_eval_html_link_28 = _9_jspx_th_html_link_28.doStartTag();
-        if (_9_jspx_eval_html_link_28 != 0) {
-            if (_9_jspx_eval_html_link_28 != 1) {
+        if (_9_jspx_eval_html_link_28 != Tag.SKIP_BODY) {
+            if (_9_jspx_eval_html_link_28 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _9_jspx_th_html_link_28.setBodyContent((BodyContent) out);
                 _9_jspx_th_html_link_28.doInitBody();
@@ -677,10 +677,10 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_9_jspx_eval_html_link_28 != 1)
+            if (_9_jspx_eval_html_link_28 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_9_jspx_th_html_link_28.doEndTag() == 5) {
+        if (_9_jspx_th_html_link_28.doEndTag() == Tag.SKIP_PAGE) {
             _9_jspx_th_html_link_28.release();
             return true;
         }
@@ -695,7 +695,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _10_jspx_th_bean_message_31.setParent((Tag) _jspx_th_html_1);
         _10_jspx_th_bean_message_31.setKey("nav.find.description3");
         _10_jspx_th_bean_message_31.doStartTag();
-        if (_10_jspx_th_bean_message_31.doEndTag() == 5) {
+        if (_10_jspx_th_bean_message_31.doEndTag() == Tag.SKIP_PAGE) {
             _10_jspx_th_bean_message_31.release();
             return true;
         }
@@ -710,7 +710,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _11_jspx_th_bean_message_33.setParent((Tag) _jspx_th_html_1);
         _11_jspx_th_bean_message_33.setKey("link.nav.find.businesses");
         _11_jspx_th_bean_message_33.doStartTag();
-        if (_11_jspx_th_bean_message_33.doEndTag() == 5) {
+        if (_11_jspx_th_bean_message_33.doEndTag() == Tag.SKIP_PAGE) {
             _11_jspx_th_bean_message_33.release();
             return true;
         }
@@ -729,8 +729,8 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _11_jspx_th_html_link_32.setForward("Find.Business.Advanced.init");
         _11_jspx_th_html_link_32.setTarget("detail");
         int _11_jspx_eval_html_link_32 = _11_jspx_th_html_link_32.doStartTag();
-        if (_11_jspx_eval_html_link_32 != 0) {
-            if (_11_jspx_eval_html_link_32 != 1) {
+        if (_11_jspx_eval_html_link_32 != Tag.SKIP_BODY) {
+            if (_11_jspx_eval_html_link_32 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _11_jspx_th_html_link_32.setBodyContent((BodyContent) out);
                 _11_jspx_th_html_link_32.doInitBody();
@@ -744,10 +744,10 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_11_jspx_eval_html_link_32 != 1)
+            if (_11_jspx_eval_html_link_32 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_11_jspx_th_html_link_32.doEndTag() == 5) {
+        if (_11_jspx_th_html_link_32.doEndTag() == Tag.SKIP_PAGE) {
             _11_jspx_th_html_link_32.release();
             return true;
         }
@@ -762,7 +762,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _12_jspx_th_bean_message_35.setParent((Tag) _jspx_th_html_1);
         _12_jspx_th_bean_message_35.setKey("nav.find.description4");
         _12_jspx_th_bean_message_35.doStartTag();
-        if (_12_jspx_th_bean_message_35.doEndTag() == 5) {
+        if (_12_jspx_th_bean_message_35.doEndTag() == Tag.SKIP_PAGE) {
             _12_jspx_th_bean_message_35.release();
             return true;
         }
@@ -777,7 +777,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _13_jspx_th_bean_message_37.setParent((Tag) _jspx_th_html_1);
         _13_jspx_th_bean_message_37.setKey("link.nav.find.serviceTypes");
         _13_jspx_th_bean_message_37.doStartTag();
-        if (_13_jspx_th_bean_message_37.doEndTag() == 5) {
+        if (_13_jspx_th_bean_message_37.doEndTag() == Tag.SKIP_PAGE) {
             _13_jspx_th_bean_message_37.release();
             return true;
         }
@@ -796,8 +796,8 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _13_jspx_th_html_link_36.setForward("Find.TModel.Advanced.init");
         _13_jspx_th_html_link_36.setTarget("detail");
         int _13_jspx_eval_html_link_36 = _13_jspx_th_html_link_36.doStartTag();
-        if (_13_jspx_eval_html_link_36 != 0) {
-            if (_13_jspx_eval_html_link_36 != 1) {
+        if (_13_jspx_eval_html_link_36 != Tag.SKIP_BODY) {
+            if (_13_jspx_eval_html_link_36 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _13_jspx_th_html_link_36.setBodyContent((BodyContent) out);
                 _13_jspx_th_html_link_36.doInitBody();
@@ -811,10 +811,10 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_13_jspx_eval_html_link_36 != 1)
+            if (_13_jspx_eval_html_link_36 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_13_jspx_th_html_link_36.doEndTag() == 5) {
+        if (_13_jspx_th_html_link_36.doEndTag() == Tag.SKIP_PAGE) {
             _13_jspx_th_html_link_36.release();
             return true;
         }
@@ -829,7 +829,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         _14_jspx_th_bean_message_39.setParent((Tag) _jspx_th_html_1);
         _14_jspx_th_bean_message_39.setKey("nav.find.description5");
         _14_jspx_th_bean_message_39.doStartTag();
-        if (_14_jspx_th_bean_message_39.doEndTag() == 5) {
+        if (_14_jspx_th_bean_message_39.doEndTag() == Tag.SKIP_PAGE) {
             _14_jspx_th_bean_message_39.release();
             return true;
         }
@@ -856,7 +856,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // The handler does not return validate's result, so submission always proceeds. validate
         // only chooses the target frame.
         _14_jspx_th_html_form_8.setOnsubmit("validate(this)");
-        if (_14_jspx_th_html_form_8.doStartTag() != 0) {
+        if (_14_jspx_th_html_form_8.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(text7);
                 if (htmlHidden0(_14_jspx_th_html_form_8, pageContext))
@@ -925,7 +925,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                     break;
             } while (true);
         }
-        if (_14_jspx_th_html_form_8.doEndTag() == 5) {
+        if (_14_jspx_th_html_form_8.doEndTag() == Tag.SKIP_PAGE) {
             _14_jspx_th_html_form_8.release();
             return true;
         }
@@ -947,7 +947,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         // With locale enabled, the html element reflects the user's locale. The message tags below
         // are looked up in that locale.
         _html_0.setLocale(true);
-        if (_html_0.doStartTag() != 0) {
+        if (_html_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(text2);
                 // BaseTag writes the base element inside head. Relative URLs such as
@@ -983,7 +983,7 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
                     break;
             } while (true);
         }
-        if (_html_0.doEndTag() == 5) {
+        if (_html_0.doEndTag() == Tag.SKIP_PAGE) {
             _html_0.release();
             return true;
         }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
@@ -159,7 +160,7 @@ private boolean htmlPage(PageContext _jspx_page_context)
     if (navigateForm(_jspx_th_html_html0, _jspx_page_context))
         return true;
     out.write(_jspx_text25);
-  } while (_jspx_th_html_html0.doAfterBody() == 2);
+  } while (_jspx_th_html_html0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_html_html0.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_th_html_html0.release();
@@ -243,7 +244,7 @@ private boolean navFindLink(JspTag parent, PageContext _jspx_page_context)
     if (closeWindowMessage(_jspx_th_html_link4, _jspx_page_context))
         return true;
     out.write(_jspx_text18);
-  } while (_jspx_th_html_link4.doAfterBody() == 2);
+  } while (_jspx_th_html_link4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   if (_jspx_eval_html_link4 != Tag.EVAL_BODY_INCLUDE) {
     _jspx_page_context.popBody();
   }
@@ -311,7 +312,7 @@ private boolean navigateForm(JspTag parent, PageContext _jspx_page_context)
     if (renderingWrite(_jspx_th_html_form6, _jspx_page_context))
         return true;
     out.write(_jspx_text24);
-  } while (_jspx_th_html_form6.doAfterBody() == 2);
+  } while (_jspx_th_html_form6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_html_form6.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_th_html_form6.release();
@@ -355,7 +356,7 @@ private boolean frameNamePresent(JspTag parent, PageContext _jspx_page_context)
     	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
 	    JspRuntimeLibrary.introspecthelper(obj,"frameName",request.getParameter("frameName") , request, "frameName", false);
     out.write(_jspx_text1);
-  } while (_jspx_th_logic_present8.doAfterBody() == 2);
+  } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_logic_present8.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_th_logic_present8.release();
@@ -381,7 +382,7 @@ private boolean frameReturnPresent(JspTag parent, PageContext _jspx_page_context
     	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
 	    JspRuntimeLibrary.introspecthelper(obj,"frameReturn",request.getParameter("frameReturn") , request, "frameReturn", false);
     out.write(_jspx_text1);
-  } while (_jspx_th_logic_present8.doAfterBody() == 2);
+  } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_logic_present8.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_th_logic_present8.release();
@@ -407,7 +408,7 @@ private boolean keyFieldPresent(JspTag parent, PageContext _jspx_page_context)
     	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
 	    JspRuntimeLibrary.introspecthelper(obj,"keyField",request.getParameter("keyField") , request, "keyField", false);
     out.write(_jspx_text1);
-  } while (_jspx_th_logic_present8.doAfterBody() == 2);
+  } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_logic_present8.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_th_logic_present8.release();
@@ -433,7 +434,7 @@ private boolean nameFieldPresent(JspTag parent, PageContext _jspx_page_context)
     	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
 	    JspRuntimeLibrary.introspecthelper(obj,"nameField",request.getParameter("nameField") , request, "nameField", false);
     out.write(_jspx_text1);
-  } while (_jspx_th_logic_present8.doAfterBody() == 2);
+  } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_logic_present8.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_th_logic_present8.release();
@@ -459,7 +460,7 @@ private boolean valueFieldPresent(JspTag parent, PageContext _jspx_page_context)
     	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
 	    JspRuntimeLibrary.introspecthelper(obj,"valueField",request.getParameter("valueField") , request, "valueField", false);
     out.write(_jspx_text1);
-  } while (_jspx_th_logic_present8.doAfterBody() == 2);
+  } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
   if (_jspx_th_logic_present8.doEndTag() == Tag.SKIP_PAGE) {
     _jspx_th_logic_present8.release();

@@ -275,7 +275,7 @@ public final class _publishAddress extends HttpJspBase
             _jspx_th_html_html_0.setLocale(true);
             // SKIP_BODY is 0, so any other result means the body is to be evaluated. The same test
             // guards every conditional tag on this page.
-            if (_jspx_th_html_html_0.doStartTag() != 0) {
+            if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
                 for (;;) {
                     out.write(_jsp_string2);
                     if (_jspx_meth_html_base_0(_jspx_th_html_html_0, _jspx_page_context))
@@ -340,7 +340,7 @@ public final class _publishAddress extends HttpJspBase
                     _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
                     _jspx_th_logic_present_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_logic_present_0.setName("addressDetails");
-                    if (_jspx_th_logic_present_0.doStartTag() != 0) {
+                    if (_jspx_th_logic_present_0.doStartTag() != Tag.SKIP_BODY) {
                         do {
                             out.write(_jsp_string1);
                             // evenrow and oddrow are the CSS class names that the row flags pick
@@ -371,7 +371,7 @@ public final class _publishAddress extends HttpJspBase
                             // mapping. With GET, every field value travels in the query string.
                             _jspx_th_html_form_0.setAction("/publish/Publish.Address.do");
                             _jspx_th_html_form_0.setMethod("GET");
-                            if (_jspx_th_html_form_0.doStartTag() != 0) {
+                            if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                                 do {
                                     out.write(_jsp_string16);
                                     // With no property set, this lists every queued message. The
@@ -399,7 +399,7 @@ public final class _publishAddress extends HttpJspBase
                                     _jspx_th_logic_present_1.setParent(_jspx_th_html_form_0);
                                     _jspx_th_logic_present_1.setName("address");
                                     _jspx_th_logic_present_1.setProperty("useType");
-                                    if (_jspx_th_logic_present_1.doStartTag() != 0) {
+                                    if (_jspx_th_logic_present_1.doStartTag() != Tag.SKIP_BODY) {
                                         do {
                                             out.write(_jsp_string23);
                                             DefineTag _jspx_th_bean_define_3 = new DefineTag();
@@ -436,7 +436,7 @@ public final class _publishAddress extends HttpJspBase
                                             _jspx_th_logic_present_2.setPageContext(_jspx_page_context);
                                             _jspx_th_logic_present_2.setParent(_jspx_th_logic_present_1);
                                             _jspx_th_logic_present_2.setName("usetype");
-                                            if (_jspx_th_logic_present_2.doStartTag() != 0) {
+                                            if (_jspx_th_logic_present_2.doStartTag() != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write(_jsp_string24);
                                                     // Get-or-create in page scope, under the same name
@@ -473,7 +473,7 @@ public final class _publishAddress extends HttpJspBase
                                                     // The value cell depends on usetype having a
                                                     // non-null value. notPresent_1 below handles the
                                                     // null case with the "none" label.
-                                                    if (_jspx_th_logic_present_3.doStartTag() != 0) {
+                                                    if (_jspx_th_logic_present_3.doStartTag() != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write(_jsp_string19);
                                                             DefineTag _jspx_th_bean_define_4 = new DefineTag();
@@ -631,7 +631,7 @@ public final class _publishAddress extends HttpJspBase
                                     _jspx_th_logic_present_4.setParent(_jspx_th_html_form_0);
                                     _jspx_th_logic_present_4.setName("address");
                                     _jspx_th_logic_present_4.setProperty("sortCode");
-                                    if (_jspx_th_logic_present_4.doStartTag() != 0) {
+                                    if (_jspx_th_logic_present_4.doStartTag() != Tag.SKIP_BODY) {
                                         do {
                                             out.write(_jsp_string23);
                                             DefineTag _jspx_th_bean_define_5 = new DefineTag();
@@ -668,7 +668,7 @@ public final class _publishAddress extends HttpJspBase
                                             _jspx_th_logic_present_5.setPageContext(_jspx_page_context);
                                             _jspx_th_logic_present_5.setParent(_jspx_th_logic_present_4);
                                             _jspx_th_logic_present_5.setName("sortcode");
-                                            if (_jspx_th_logic_present_5.doStartTag() != 0) {
+                                            if (_jspx_th_logic_present_5.doStartTag() != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write(_jsp_string24);
                                                     // Same get-or-create as for the use type, under the
@@ -702,7 +702,7 @@ public final class _publishAddress extends HttpJspBase
                                                     // Value cell: a non-empty value prints as is, an
                                                     // empty value shows the "none" label, and a missing
                                                     // value is handled by notPresent_3 below.
-                                                    if (_jspx_th_logic_present_6.doStartTag() != 0) {
+                                                    if (_jspx_th_logic_present_6.doStartTag() != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write(_jsp_string19);
                                                             DefineTag _jspx_th_bean_define_6 = new DefineTag();
@@ -849,7 +849,7 @@ public final class _publishAddress extends HttpJspBase
                                     _jspx_th_logic_present_8.setParent(_jspx_th_html_form_0);
                                     _jspx_th_logic_present_8.setName("address");
                                     _jspx_th_logic_present_8.setProperty("addressLineVector");
-                                    if (_jspx_th_logic_present_8.doStartTag() != 0) {
+                                    if (_jspx_th_logic_present_8.doStartTag() != Tag.SKIP_BODY) {
                                         do {
                                             out.write(_jsp_string65);
                                             DefineTag _jspx_th_bean_define_7 = new DefineTag();
@@ -888,7 +888,7 @@ public final class _publishAddress extends HttpJspBase
                                             _jspx_th_logic_present_9.setPageContext(_jspx_page_context);
                                             _jspx_th_logic_present_9.setParent(_jspx_th_logic_present_8);
                                             _jspx_th_logic_present_9.setName("addresslines");
-                                            if (_jspx_th_logic_present_9.doStartTag() != 0) {
+                                            if (_jspx_th_logic_present_9.doStartTag() != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write(_jsp_string13);
                                                     // SizeTag stores the element count of "addresslines"
@@ -921,7 +921,7 @@ public final class _publishAddress extends HttpJspBase
                                                     _jspx_th_logic_greaterThan_0.setParent(_jspx_th_logic_present_9);
                                                     _jspx_th_logic_greaterThan_0.setName("numAddressesLines");
                                                     _jspx_th_logic_greaterThan_0.setValue("0");
-                                                    if (_jspx_th_logic_greaterThan_0.doStartTag() != 0) {
+                                                    if (_jspx_th_logic_greaterThan_0.doStartTag() != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write(_jsp_string66);
                                                             // One map serves the remove links of every address
@@ -1000,7 +1000,7 @@ public final class _publishAddress extends HttpJspBase
                                                                     _jspx_th_logic_present_10.setParent(_jspx_th_logic_iterate_0);
                                                                     _jspx_th_logic_present_10.setName("addressLine");
                                                                     _jspx_th_logic_present_10.setProperty("keyName");
-                                                                    if (_jspx_th_logic_present_10.doStartTag() != 0) {
+                                                                    if (_jspx_th_logic_present_10.doStartTag() != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.write(_jsp_string40);
                                                                             DefineTag _jspx_th_bean_define_8 = new DefineTag();
@@ -1047,7 +1047,7 @@ public final class _publishAddress extends HttpJspBase
                                                                     _jspx_th_logic_present_11.setParent(_jspx_th_logic_iterate_0);
                                                                     _jspx_th_logic_present_11.setName("addressLine");
                                                                     _jspx_th_logic_present_11.setProperty("keyValue");
-                                                                    if (_jspx_th_logic_present_11.doStartTag() != 0) {
+                                                                    if (_jspx_th_logic_present_11.doStartTag() != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.write(_jsp_string40);
                                                                             DefineTag _jspx_th_bean_define_9 = new DefineTag();
@@ -1444,7 +1444,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_0.setName("publishForm");
         _jspx_th_logic_equal_0.setProperty("forEdit");
         _jspx_th_logic_equal_0.setValue("false");
-        if (_jspx_th_logic_equal_0.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string6);
                 out.write(_jsp_string7);
@@ -1522,7 +1522,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_1.setName("publishForm");
         _jspx_th_logic_equal_1.setProperty("forEdit");
         _jspx_th_logic_equal_1.setValue("true");
-        if (_jspx_th_logic_equal_1.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string12);
                 if (_jspx_meth_bean_message_3(_jspx_th_logic_equal_1, _jspx_page_context))
@@ -1556,7 +1556,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_notPresent_0.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_0.setName("addressDetails");
-        if (_jspx_th_logic_notPresent_0.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string13);
                 out.write(_jsp_string14);
@@ -1708,7 +1708,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notEqual_0.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notEqual_0.setName("value");
         _jspx_th_logic_notEqual_0.setValue("");
-        if (_jspx_th_logic_notEqual_0.doStartTag() != 0) {
+        if (_jspx_th_logic_notEqual_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string29);
                 if (_jspx_meth_bean_write_0(_jspx_th_logic_notEqual_0, _jspx_page_context))
@@ -1759,7 +1759,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_2.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_equal_2.setName("value");
         _jspx_th_logic_equal_2.setValue("");
-        if (_jspx_th_logic_equal_2.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_2.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string30);
                 if (_jspx_meth_bean_message_9(_jspx_th_logic_equal_2, _jspx_page_context))
@@ -1811,7 +1811,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_1.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_1.setName("usetype");
         _jspx_th_logic_notPresent_1.setProperty("value");
-        if (_jspx_th_logic_notPresent_1.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string34);
                 if (_jspx_meth_bean_message_10(_jspx_th_logic_notPresent_1, _jspx_page_context))
@@ -1906,7 +1906,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_2.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_2.setName("address");
         _jspx_th_logic_notPresent_2.setProperty("useType");
-        if (_jspx_th_logic_notPresent_2.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_2.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string42);
                 if (_jspx_meth_bean_message_12(_jspx_th_logic_notPresent_2, _jspx_page_context))
@@ -2038,7 +2038,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notEqual_1.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notEqual_1.setName("value");
         _jspx_th_logic_notEqual_1.setValue("");
-        if (_jspx_th_logic_notEqual_1.doStartTag() != 0) {
+        if (_jspx_th_logic_notEqual_1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string29);
                 if (_jspx_meth_bean_write_1(_jspx_th_logic_notEqual_1, _jspx_page_context))
@@ -2089,7 +2089,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_3.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_equal_3.setName("value");
         _jspx_th_logic_equal_3.setValue("");
-        if (_jspx_th_logic_equal_3.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_3.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string30);
                 if (_jspx_meth_bean_message_17(_jspx_th_logic_equal_3, _jspx_page_context))
@@ -2140,7 +2140,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_3.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_3.setName("sortcode");
         _jspx_th_logic_notPresent_3.setProperty("value");
-        if (_jspx_th_logic_notPresent_3.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_3.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string34);
                 if (_jspx_meth_bean_message_18(_jspx_th_logic_notPresent_3, _jspx_page_context))
@@ -2236,7 +2236,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_4.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_4.setName("address");
         _jspx_th_logic_notPresent_4.setProperty("sortCode");
-        if (_jspx_th_logic_notPresent_4.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_4.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string42);
                 if (_jspx_meth_bean_message_20(_jspx_th_logic_notPresent_4, _jspx_page_context))
@@ -2309,7 +2309,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_present_7.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_present_7.setName("address");
         _jspx_th_logic_present_7.setProperty("addressTechnicalModelKeyValue");
-        if (_jspx_th_logic_present_7.doStartTag() != 0) {
+        if (_jspx_th_logic_present_7.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string57);
                 if (_jspx_meth_bean_write_2(_jspx_th_logic_present_7, _jspx_page_context))
@@ -2361,7 +2361,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_5.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_5.setName("address");
         _jspx_th_logic_notPresent_5.setProperty("addressTechnicalModelKeyValue");
-        if (_jspx_th_logic_notPresent_5.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_5.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string57);
                 if (_jspx_meth_bean_message_22(_jspx_th_logic_notPresent_5, _jspx_page_context))
@@ -2554,7 +2554,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notEqual_2.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notEqual_2.setName("keyname");
         _jspx_th_logic_notEqual_2.setValue("");
-        if (_jspx_th_logic_notEqual_2.doStartTag() != 0) {
+        if (_jspx_th_logic_notEqual_2.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string23);
                 if (_jspx_meth_bean_write_4(_jspx_th_logic_notEqual_2, _jspx_page_context))
@@ -2605,7 +2605,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_4.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_equal_4.setName("keyname");
         _jspx_th_logic_equal_4.setValue("");
-        if (_jspx_th_logic_equal_4.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_4.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string79);
                 if (_jspx_meth_bean_message_29(_jspx_th_logic_equal_4, _jspx_page_context))
@@ -2656,7 +2656,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_6.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_6.setName("addressLine");
         _jspx_th_logic_notPresent_6.setProperty("keyName");
-        if (_jspx_th_logic_notPresent_6.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_6.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string83);
                 if (_jspx_meth_bean_message_30(_jspx_th_logic_notPresent_6, _jspx_page_context))
@@ -2707,7 +2707,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notEqual_3.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notEqual_3.setName("keyvalue");
         _jspx_th_logic_notEqual_3.setValue("");
-        if (_jspx_th_logic_notEqual_3.doStartTag() != 0) {
+        if (_jspx_th_logic_notEqual_3.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string23);
                 if (_jspx_meth_bean_write_5(_jspx_th_logic_notEqual_3, _jspx_page_context))
@@ -2758,7 +2758,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_5.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_equal_5.setName("keyvalue");
         _jspx_th_logic_equal_5.setValue("");
-        if (_jspx_th_logic_equal_5.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_5.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string79);
                 if (_jspx_meth_bean_message_31(_jspx_th_logic_equal_5, _jspx_page_context))
@@ -2809,7 +2809,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_notPresent_7.setParent((Tag)_jspx_th__jspx_parent_0);
         _jspx_th_logic_notPresent_7.setName("addressLine");
         _jspx_th_logic_notPresent_7.setProperty("keyValue");
-        if (_jspx_th_logic_notPresent_7.doStartTag() != 0) {
+        if (_jspx_th_logic_notPresent_7.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string83);
                 if (_jspx_meth_bean_message_32(_jspx_th_logic_notPresent_7, _jspx_page_context))
@@ -3104,7 +3104,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_6.setName("publishForm");
         _jspx_th_logic_equal_6.setProperty("forEdit");
         _jspx_th_logic_equal_6.setValue("false");
-        if (_jspx_th_logic_equal_6.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_6.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string23);
                 if (_jspx_meth_html_img_4(_jspx_th_logic_equal_6, _jspx_page_context))
@@ -3184,7 +3184,7 @@ public final class _publishAddress extends HttpJspBase
         _jspx_th_logic_equal_7.setName("publishForm");
         _jspx_th_logic_equal_7.setProperty("forEdit");
         _jspx_th_logic_equal_7.setValue("true");
-        if (_jspx_th_logic_equal_7.doStartTag() != 0) {
+        if (_jspx_th_logic_equal_7.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string23);
                 if (_jspx_meth_html_img_5(_jspx_th_logic_equal_7, _jspx_page_context))

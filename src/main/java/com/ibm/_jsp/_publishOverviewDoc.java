@@ -17,6 +17,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -145,7 +146,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 
 			// A 0 result (skip the body) leaves out the whole document body. The do-while repeats
 			// only while doAfterBody returns 2.
-			if (_jspx_th_html_html_0.doStartTag() != 0) {
+			if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
 				do {
 					out.write(_jsp_string3);
 					// Every helper returns true when a tag inside it returned SKIP_PAGE. The
@@ -222,7 +223,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 
 					// The form body renders only when the form tag does not skip it. All inputs
 					// and the two listings live inside it.
-					if (_jspx_th_html_form_0.doStartTag() != 0) {
+					if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
 						do {
 							out.write(_jsp_string13);
 							// The row toggle starts at 1, so the first row printed uses
@@ -252,7 +253,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                        _jspx_th_logic_present_2.setName("publishForm");
 	                        _jspx_th_logic_present_2.setProperty("overviewUrlElt");
 
-	                        if (_jspx_th_logic_present_2.doStartTag() != 0)
+	                        if (_jspx_th_logic_present_2.doStartTag() != Tag.SKIP_BODY)
 	                        {
 	                            do
 	                            {
@@ -301,7 +302,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                _jspx_th_logic_present_3.setParent(_jspx_th_logic_present_2);
 	                                _jspx_th_logic_present_3.setName("overviewurl");
 
-	                                if (_jspx_th_logic_present_3.doStartTag() != 0)
+	                                if (_jspx_th_logic_present_3.doStartTag() != Tag.SKIP_BODY)
 	                                {
 	                                    do
 	                                    {
@@ -387,9 +388,9 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                        // The start tag returns 0 to skip the body and 1 to
 	                                        // write the body straight through. Any other value
 	                                        // means the body is buffered.
-	                                        if (_jspx_eval_html_link_1 != 0)
+	                                        if (_jspx_eval_html_link_1 != Tag.SKIP_BODY)
 	                                        {
-	                                            if (_jspx_eval_html_link_1 != 1)
+	                                            if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE)
 	                                            {
 	                                                // A buffered body swaps out for a BodyContent, so
 	                                                // the link text is captured by the tag and not
@@ -411,10 +412,10 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                                }
 	                                                out.write(_jsp_string31);
 	                                            }
-	                                            while (_jspx_th_html_link_1.doAfterBody() == 2);
+	                                            while (_jspx_th_html_link_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	                                            // Restores the outer writer only when one was
 	                                            // pushed, using the same test as the push.
-	                                            if (_jspx_eval_html_link_1 != 1)
+	                                            if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE)
 	                                            {
 	                                                out = pageContext.popBody();
 	                                            }
@@ -427,7 +428,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                        _jspx_th_html_link_1.release();
 	                                        out.write(_jsp_string33);
 	                                    }
-	                                    while (_jspx_th_logic_present_3.doAfterBody() == 2);
+	                                    while (_jspx_th_logic_present_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	                                }
 	                                if (_jspx_th_logic_present_3.doEndTag() == Tag.SKIP_PAGE)
 	                                {
@@ -445,7 +446,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 			                        out.write(_jsp_string1);
 			                        out.write(_jsp_string36);
 	                            }
-	                            while (_jspx_th_logic_present_2.doAfterBody() == 2);
+	                            while (_jspx_th_logic_present_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	                        }
 	                        if (_jspx_th_logic_present_2.doEndTag() == Tag.SKIP_PAGE)
 	                        {
@@ -482,7 +483,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                        _jspx_th_logic_present_5.setName("publishForm");
 	                        _jspx_th_logic_present_5.setProperty("addedDescriptions");
 
-	                        if (_jspx_th_logic_present_5.doStartTag() != 0)
+	                        if (_jspx_th_logic_present_5.doStartTag() != Tag.SKIP_BODY)
 	                        {
 	                            do
 	                            {
@@ -532,7 +533,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                _jspx_th_logic_present_6.setParent(_jspx_th_logic_present_5);
 	                                _jspx_th_logic_present_6.setName("descriptions");
 
-	                                if (_jspx_th_logic_present_6.doStartTag() != 0)
+	                                if (_jspx_th_logic_present_6.doStartTag() != Tag.SKIP_BODY)
 	                                {
 	                                    do
 	                                    {
@@ -567,7 +568,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                        // table body is left out.
 	                                        _jspx_th_logic_greaterThan_2.setValue("0");
 
-	                                        if (_jspx_th_logic_greaterThan_2.doStartTag() != 0)
+	                                        if (_jspx_th_logic_greaterThan_2.doStartTag() != Tag.SKIP_BODY)
 	                                        {
 	                                            do
 	                                            {
@@ -614,13 +615,13 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                                _jspx_th_logic_iterate_1.setIndexId("index");
 
 	                                                int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-	                                                if (_jspx_eval_logic_iterate_1 != 0)
+	                                                if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY)
 	                                                {
 	                                                    Object description;
 	                                                    // A buffered iterate body sends each row into the
 	                                                    // tag's BodyContent. The tag then emits that content
 	                                                    // itself.
-	                                                    if (_jspx_eval_logic_iterate_1 != 1)
+	                                                    if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE)
 	                                                    {
 	                                                        out = pageContext.pushBody();
 	                                                        _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
@@ -689,11 +690,11 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                                        _jspx_th_html_link_2.setTransaction(true);
 
 	                                                        int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
-	                                                        if (_jspx_eval_html_link_2 != 0)
+	                                                        if (_jspx_eval_html_link_2 != Tag.SKIP_BODY)
 	                                                        {
 	                                                            // The same three-way start result as the overview
 	                                                            // link. Only a buffered body pushes a new writer.
-	                                                            if (_jspx_eval_html_link_2 != 1)
+	                                                            if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE)
 	                                                            {
 	                                                                out = pageContext.pushBody();
 	                                                                _jspx_th_html_link_2.setBodyContent((BodyContent) out);
@@ -708,11 +709,11 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                                                }
 	                                                                out.write(_jsp_string64);
 	                                                            }
-	                                                            while (_jspx_th_html_link_2.doAfterBody() == 2);
+	                                                            while (_jspx_th_html_link_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	                                                            // Pops only when the matching push above happened.
 	                                                            // This returns out to the writer of the iterate
 	                                                            // body.
-	                                                            if (_jspx_eval_html_link_2 != 1)
+	                                                            if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE)
 	                                                            {
 	                                                                out = pageContext.popBody();
 	                                                            }
@@ -742,14 +743,14 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                                        // Any result other than 2 (evaluate the body again)
 	                                                        // ends the rows. Elements are visited only once
 	                                                        // each.
-	                                                        if (evalDoAfterBody != 2)
+	                                                        if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
 	                                                        {
 	                                                            break;
 	                                                        }
 	                                                    } while (true);
 	                                                    // Pops only when the body was buffered. The writer
 	                                                    // then returns to the greater-than body.
-	                                                    if (_jspx_eval_logic_iterate_1 != 1)
+	                                                    if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE)
 	                                                    {
 	                                                        out = pageContext.popBody();
 	                                                    }
@@ -764,7 +765,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                                // greater-than body.
 	                                                out.write(_jsp_string70);
 	                                            }
-	                                            while (_jspx_th_logic_greaterThan_2.doAfterBody() == 2);
+	                                            while (_jspx_th_logic_greaterThan_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	                                        }
 	                                        if (_jspx_th_logic_greaterThan_2.doEndTag() == Tag.SKIP_PAGE)
 	                                        {
@@ -774,7 +775,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                        _jspx_th_logic_greaterThan_2.release();
 	                                        out.write(_jsp_string71);
 	                                    }
-	                                    while (_jspx_th_logic_present_6.doAfterBody() == 2);
+	                                    while (_jspx_th_logic_present_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	                                }
 	                                if (_jspx_th_logic_present_6.doEndTag() == Tag.SKIP_PAGE)
 	                                {
@@ -785,7 +786,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 							        out.write(_jsp_string72);
 					                out.write(_jsp_string36);
 	                            }
-	                            while (_jspx_th_logic_present_5.doAfterBody() == 2);
+	                            while (_jspx_th_logic_present_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	                        }
 	                        if (_jspx_th_logic_present_5.doEndTag() == Tag.SKIP_PAGE)
 	                        {
@@ -874,7 +875,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 		                        return;
 		                    }
 					        out.write(_jsp_string89);
-						} while (_jspx_th_html_form_0.doAfterBody() == 2);
+						} while (_jspx_th_html_form_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 					}
 					// A SKIP_PAGE from the form's end tag ends the page before the closing body
 					// markup is written.
@@ -885,7 +886,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 					_jspx_th_html_form_0.release();
 
 					out.write(_jsp_string90);
-				} while (_jspx_th_html_html_0.doAfterBody() == 2);
+				} while (_jspx_th_html_html_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			}
 			// The closing html markup is written by the tag's end. SKIP_PAGE here still skips the
 			// final newline.
@@ -1031,7 +1032,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_equal_0.setProperty("forEdit");
         _jspx_th_logic_equal_0.setValue("false");
         int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != 0)
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY)
         {
             do
             {
@@ -1047,7 +1048,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string9);
             }
-            while (_jspx_th_logic_equal_0.doAfterBody() == 2);
+            while (_jspx_th_logic_equal_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1119,7 +1120,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_equal_1.setProperty("forEdit");
         _jspx_th_logic_equal_1.setValue("true");
         int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
-        if (_jspx_eval_logic_equal_1 != 0)
+        if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY)
         {
             do
             {
@@ -1135,7 +1136,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string9);
             }
-            while (_jspx_th_logic_equal_1.doAfterBody() == 2);
+            while (_jspx_th_logic_equal_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_equal_1.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1432,7 +1433,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_notPresent_0.setParent((Tag) _jspx_th_logic_present_2);
         _jspx_th_logic_notPresent_0.setName("overviewurl");
         int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
-        if (_jspx_eval_logic_notPresent_0 != 0)
+        if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY)
         {
             do
             {
@@ -1443,7 +1444,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string35);
             }
-            while (_jspx_th_logic_notPresent_0.doAfterBody() == 2);
+            while (_jspx_th_logic_notPresent_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_notPresent_0.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1611,7 +1612,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_notPresent_1.setName("publishForm");
         _jspx_th_logic_notPresent_1.setProperty("overviewUrlElt");
         int _jspx_eval_logic_notPresent_1 = _jspx_th_logic_notPresent_1.doStartTag();
-        if (_jspx_eval_logic_notPresent_1 != 0)
+        if (_jspx_eval_logic_notPresent_1 != Tag.SKIP_BODY)
         {
             do
             {
@@ -1670,7 +1671,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 out.write(_jsp_string48);
                 out.write(_jsp_string49);
             }
-            while (_jspx_th_logic_notPresent_1.doAfterBody() == 2);
+            while (_jspx_th_logic_notPresent_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_notPresent_1.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1875,7 +1876,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_present_4.setName("description");
         _jspx_th_logic_present_4.setProperty("lang");
         int _jspx_eval_logic_present_4 = _jspx_th_logic_present_4.doStartTag();
-        if (_jspx_eval_logic_present_4 != 0)
+        if (_jspx_eval_logic_present_4 != Tag.SKIP_BODY)
         {
             do
             {
@@ -1886,7 +1887,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string64);
             }
-            while (_jspx_th_logic_present_4.doAfterBody() == 2);
+            while (_jspx_th_logic_present_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_present_4.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1934,7 +1935,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_notPresent_2.setName("description");
         _jspx_th_logic_notPresent_2.setProperty("lang");
         int _jspx_eval_logic_notPresent_2 = _jspx_th_logic_notPresent_2.doStartTag();
-        if (_jspx_eval_logic_notPresent_2 != 0)
+        if (_jspx_eval_logic_notPresent_2 != Tag.SKIP_BODY)
         {
             do
             {
@@ -1945,7 +1946,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string66);
             }
-            while (_jspx_th_logic_notPresent_2.doAfterBody() == 2);
+            while (_jspx_th_logic_notPresent_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_notPresent_2.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -2114,11 +2115,11 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_html_select_0.setProperty("descriptionLanguageCode");
         _jspx_th_html_select_0.setStyleId("descriptionLanguageCode");
         int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-        if (_jspx_eval_html_select_0 != 0)
+        if (_jspx_eval_html_select_0 != Tag.SKIP_BODY)
         {
             // Pushes a buffer only when the tag asks for a buffered body. The options then write
             // into that buffer.
-            if (_jspx_eval_html_select_0 != 1)
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_select_0.setBodyContent((BodyContent) out);
@@ -2133,8 +2134,8 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string64);
             }
-            while (_jspx_th_html_select_0.doAfterBody() == 2);
-            if (_jspx_eval_html_select_0 != 1)
+            while (_jspx_th_html_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
             {
                 // The local writer is not used after this point, so the writer restored by popBody
                 // is not kept here.
@@ -2284,7 +2285,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_equal_2.setProperty("forEdit");
         _jspx_th_logic_equal_2.setValue("false");
         int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
-        if (_jspx_eval_logic_equal_2 != 0)
+        if (_jspx_eval_logic_equal_2 != Tag.SKIP_BODY)
         {
             do
             {
@@ -2300,7 +2301,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string85);
             }
-            while (_jspx_th_logic_equal_2.doAfterBody() == 2);
+            while (_jspx_th_logic_equal_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_equal_2.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -2374,7 +2375,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
         _jspx_th_logic_equal_3.setProperty("forEdit");
         _jspx_th_logic_equal_3.setValue("true");
         int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
-        if (_jspx_eval_logic_equal_3 != 0)
+        if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY)
         {
             do
             {
@@ -2390,7 +2391,7 @@ public final class _publishOverviewDoc extends HttpJspBase implements
                 }
                 out.write(_jsp_string85);
             }
-            while (_jspx_th_logic_equal_3.doAfterBody() == 2);
+            while (_jspx_th_logic_equal_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_logic_equal_3.doEndTag() == Tag.SKIP_PAGE)
         {

@@ -158,7 +158,7 @@ public final class _publishTechnicalModel extends HttpJspBase
       // 2 (EVAL_BODY_BUFFERED) to collect it in a BodyContent. doAfterBody returns EVAL_BODY_AGAIN
       // (2) to run the body once more. doEndTag returns SKIP_PAGE to stop the rest of the page.
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      if (_jspx_eval_html_html_0 != 0)
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY)
       {
         while (true)
         {
@@ -240,7 +240,7 @@ public final class _publishTechnicalModel extends HttpJspBase
           // block, which is shown only when no name has been added.
           _jspx_th_html_form_0.setFocus("entityName");
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-          if (_jspx_eval_html_form_0 != 0)
+          if (_jspx_eval_html_form_0 != Tag.SKIP_BODY)
           {
             while (true)
             {
@@ -274,7 +274,7 @@ public final class _publishTechnicalModel extends HttpJspBase
               // The whole names listing is written only when publishForm has a non-null addedNames
               // property.
               int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-              if (_jspx_eval_logic_present_0 != 0)
+              if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY)
               {
                 while (true)
                 {
@@ -320,7 +320,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                   _jspx_th_logic_present_1.setPageContext(pageContext);
                   _jspx_th_logic_present_1.setParent(_jspx_th_logic_present_0);
                   _jspx_th_logic_present_1.setName("names");
-                  if (_jspx_th_logic_present_1.doStartTag() != 0)
+                  if (_jspx_th_logic_present_1.doStartTag() != Tag.SKIP_BODY)
                   {
                     while (true)
                     {
@@ -351,7 +351,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                       // The header row and the iteration run only for a list with at least one
                       // element. An empty list renders the table with no rows.
                       _jspx_th_logic_greaterThan_0.setValue("0");
-                      if (_jspx_th_logic_greaterThan_0.doStartTag() != 0)
+                      if (_jspx_th_logic_greaterThan_0.doStartTag() != Tag.SKIP_BODY)
                       {
                         while (true)
                         {
@@ -396,13 +396,13 @@ public final class _publishTechnicalModel extends HttpJspBase
                           // overview and category loops reuse the same attribute name, each
                           // overwriting it.
                           int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                          if (_jspx_eval_logic_iterate_0 != 0)
+                          if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY)
                           {
                             // Any start value other than 1 means the tag wants its body buffered.
                             // The writer is swapped for a BodyContent here and must be swapped
                             // back with popBody after the loop; otherwise all later output would
                             // go into the tag's buffer.
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                               _jspx_th_logic_iterate_0.doInitBody();
@@ -456,9 +456,9 @@ public final class _publishTechnicalModel extends HttpJspBase
                               // token next to the map's parameters.
                               _jspx_th_html_link_0.setTransaction(true);
                               int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-                              if (_jspx_eval_html_link_0 != 0)
+                              if (_jspx_eval_html_link_0 != Tag.SKIP_BODY)
                               {
-                                if (_jspx_eval_html_link_0 != 1) {
+                                if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   _jspx_th_html_link_0.setBodyContent((BodyContent)out);
                                   _jspx_th_html_link_0.doInitBody();
@@ -473,7 +473,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                                   if (_jspx_th_html_link_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                                 }
-                                if (_jspx_eval_html_link_0 != 1) {
+                                if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                   // popBody returns the enclosing writer. out must be reassigned
                                   // so the text after the link goes to the same place as the text
                                   // before it.
@@ -499,7 +499,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             }
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                               // Restores the writer swapped at the start of the iteration. This
                               // happens only in the buffered case, where pushBody was called.
                               out = pageContext.popBody();
@@ -550,7 +550,7 @@ public final class _publishTechnicalModel extends HttpJspBase
               // The "names" attribute exists only when the addedNames block above defined it. When
               // addedNames was null, this block is skipped and notPresent_1 below renders the
               // entry form instead.
-              if (_jspx_th_logic_present_2.doStartTag() != 0)
+              if (_jspx_th_logic_present_2.doStartTag() != Tag.SKIP_BODY)
               {
                 while (true)
                 {
@@ -619,7 +619,7 @@ public final class _publishTechnicalModel extends HttpJspBase
               // The descriptions listing follows the names pattern: it is written only when
               // addedDescriptions is non-null, defined as page attribute "descriptions", and
               // iterated only when its size is above 0.
-              if (_jspx_th_logic_present_3.doStartTag() != 0)
+              if (_jspx_th_logic_present_3.doStartTag() != Tag.SKIP_BODY)
               {
                 while (true)
                 {
@@ -662,7 +662,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                   _jspx_th_logic_present_4.setPageContext(pageContext);
                   _jspx_th_logic_present_4.setParent(_jspx_th_logic_present_3);
                   _jspx_th_logic_present_4.setName("descriptions");
-                  if (_jspx_th_logic_present_4.doStartTag() != 0)
+                  if (_jspx_th_logic_present_4.doStartTag() != Tag.SKIP_BODY)
                   {
                     while (true)
                     {
@@ -688,7 +688,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                       _jspx_th_logic_greaterThan_1.setParent(_jspx_th_logic_present_4);
                       _jspx_th_logic_greaterThan_1.setName("numDescriptions");
                       _jspx_th_logic_greaterThan_1.setValue("0");
-                      if (_jspx_th_logic_greaterThan_1.doStartTag() != 0)
+                      if (_jspx_th_logic_greaterThan_1.doStartTag() != Tag.SKIP_BODY)
                       {
                         while (true)
                         {
@@ -727,9 +727,9 @@ public final class _publishTechnicalModel extends HttpJspBase
                           _jspx_th_logic_iterate_1.setName("descriptions");
                           _jspx_th_logic_iterate_1.setIndexId("index");
                           int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-                          if (_jspx_eval_logic_iterate_1 != 0)
+                          if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_logic_iterate_1 != 1) {
+                            if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_1.setBodyContent((BodyContent)out);
                               _jspx_th_logic_iterate_1.doInitBody();
@@ -772,9 +772,9 @@ public final class _publishTechnicalModel extends HttpJspBase
                               _jspx_th_html_link_1.setName("publishDescriptionProperties");
                               _jspx_th_html_link_1.setTransaction(true);
                               int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
-                              if (_jspx_eval_html_link_1 != 0)
+                              if (_jspx_eval_html_link_1 != Tag.SKIP_BODY)
                               {
-                                if (_jspx_eval_html_link_1 != 1) {
+                                if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   _jspx_th_html_link_1.setBodyContent((BodyContent)out);
                                   _jspx_th_html_link_1.doInitBody();
@@ -789,7 +789,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                                   if (_jspx_th_html_link_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                                 }
-                                if (_jspx_eval_html_link_1 != 1) {
+                                if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                               }
@@ -810,7 +810,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             }
-                            if (_jspx_eval_logic_iterate_1 != 1) {
+                            if (_jspx_eval_logic_iterate_1 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
@@ -914,7 +914,7 @@ public final class _publishTechnicalModel extends HttpJspBase
               _jspx_th_logic_present_5.setProperty("overviewDocuments");
               // The overview listing is written only when overviewDocuments is non-null. Its rows
               // appear only when the size is above 0.
-              if (_jspx_th_logic_present_5.doStartTag() != 0)
+              if (_jspx_th_logic_present_5.doStartTag() != Tag.SKIP_BODY)
               {
                 while (true)
                 {
@@ -957,7 +957,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                   _jspx_th_logic_present_6.setPageContext(pageContext);
                   _jspx_th_logic_present_6.setParent(_jspx_th_logic_present_5);
                   _jspx_th_logic_present_6.setName("overviewdocs");
-                  if (_jspx_th_logic_present_6.doStartTag() != 0)
+                  if (_jspx_th_logic_present_6.doStartTag() != Tag.SKIP_BODY)
                   {
                     while (true)
                     {
@@ -983,7 +983,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                       _jspx_th_logic_greaterThan_2.setParent(_jspx_th_logic_present_6);
                       _jspx_th_logic_greaterThan_2.setName("numOverviewDocs");
                       _jspx_th_logic_greaterThan_2.setValue("0");
-                      if (_jspx_th_logic_greaterThan_2.doStartTag() != 0)
+                      if (_jspx_th_logic_greaterThan_2.doStartTag() != Tag.SKIP_BODY)
                       {
                         while (true)
                         {
@@ -1020,9 +1020,9 @@ public final class _publishTechnicalModel extends HttpJspBase
                           _jspx_th_logic_iterate_2.setName("overviewdocs");
                           _jspx_th_logic_iterate_2.setIndexId("index");
                           int _jspx_eval_logic_iterate_2 = _jspx_th_logic_iterate_2.doStartTag();
-                          if (_jspx_eval_logic_iterate_2 != 0)
+                          if (_jspx_eval_logic_iterate_2 != Tag.SKIP_BODY)
                           {
-                            if (_jspx_eval_logic_iterate_2 != 1) {
+                            if (_jspx_eval_logic_iterate_2 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.pushBody();
                               _jspx_th_logic_iterate_2.setBodyContent((BodyContent)out);
                               _jspx_th_logic_iterate_2.doInitBody();
@@ -1049,7 +1049,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               // value under the page attribute overviewURL, which the write tag
                               // reads.
                               _jspx_th_logic_present_7.setProperty("overviewURLUBR");
-                              if (_jspx_th_logic_present_7.doStartTag() != 0)
+                              if (_jspx_th_logic_present_7.doStartTag() != Tag.SKIP_BODY)
                               {
                                 while (true)
                                 {
@@ -1110,9 +1110,9 @@ public final class _publishTechnicalModel extends HttpJspBase
                               _jspx_th_html_link_2.setName("publishOverviewDocProperties");
                               _jspx_th_html_link_2.setTransaction(true);
                               int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
-                              if (_jspx_eval_html_link_2 != 0)
+                              if (_jspx_eval_html_link_2 != Tag.SKIP_BODY)
                               {
-                                if (_jspx_eval_html_link_2 != 1) {
+                                if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   _jspx_th_html_link_2.setBodyContent((BodyContent)out);
                                   _jspx_th_html_link_2.doInitBody();
@@ -1127,7 +1127,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                                   if (_jspx_th_html_link_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                                 }
-                                if (_jspx_eval_html_link_2 != 1) {
+                                if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                               }
@@ -1158,9 +1158,9 @@ public final class _publishTechnicalModel extends HttpJspBase
                               _jspx_th_html_link_3.setName("publishOverviewDocProperties");
                               _jspx_th_html_link_3.setTransaction(true);
                               int _jspx_eval_html_link_3 = _jspx_th_html_link_3.doStartTag();
-                              if (_jspx_eval_html_link_3 != 0)
+                              if (_jspx_eval_html_link_3 != Tag.SKIP_BODY)
                               {
-                                if (_jspx_eval_html_link_3 != 1) {
+                                if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                   _jspx_th_html_link_3.setBodyContent((BodyContent)out);
                                   _jspx_th_html_link_3.doInitBody();
@@ -1175,7 +1175,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                                   if (_jspx_th_html_link_3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                                 }
-                                if (_jspx_eval_html_link_3 != 1) {
+                                if (_jspx_eval_html_link_3 != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.popBody();
                                 }
                               }
@@ -1195,7 +1195,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             }
-                            if (_jspx_eval_logic_iterate_2 != 1) {
+                            if (_jspx_eval_logic_iterate_2 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
@@ -1322,9 +1322,9 @@ public final class _publishTechnicalModel extends HttpJspBase
               _jspx_th_html_link_4.setTitle(selectTreeTitle);
               _jspx_th_html_link_4.setStyleClass("button-submit");
               int _jspx_eval_html_link_4 = _jspx_th_html_link_4.doStartTag();
-              if (_jspx_eval_html_link_4 != 0)
+              if (_jspx_eval_html_link_4 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_html_link_4 != 1) {
+                if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_html_link_4.setBodyContent((BodyContent)out);
                   _jspx_th_html_link_4.doInitBody();
@@ -1339,7 +1339,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                   if (_jspx_th_html_link_4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 }
-                if (_jspx_eval_html_link_4 != 1) {
+                if (_jspx_eval_html_link_4 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
@@ -1396,7 +1396,7 @@ public final class _publishTechnicalModel extends HttpJspBase
               _jspx_th_logic_present_8.setParent(_jspx_th_html_form_0);
               _jspx_th_logic_present_8.setName("publishForm");
               _jspx_th_logic_present_8.setProperty("addedCategories");
-              if (_jspx_th_logic_present_8.doStartTag() != 0)
+              if (_jspx_th_logic_present_8.doStartTag() != Tag.SKIP_BODY)
               {
                 while (true)
                 {
@@ -1413,9 +1413,9 @@ public final class _publishTechnicalModel extends HttpJspBase
                   _jspx_th_logic_iterate_3.setProperty("categoryInfos");
                   _jspx_th_logic_iterate_3.setIndexId("index");
                   int _jspx_eval_logic_iterate_3 = _jspx_th_logic_iterate_3.doStartTag();
-                  if (_jspx_eval_logic_iterate_3 != 0)
+                  if (_jspx_eval_logic_iterate_3 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_logic_iterate_3 != 1) {
+                    if (_jspx_eval_logic_iterate_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.pushBody();
                       _jspx_th_logic_iterate_3.setBodyContent((BodyContent)out);
                       _jspx_th_logic_iterate_3.doInitBody();
@@ -1441,7 +1441,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                       // The supported property is compared as text with "false", and only then is
                       // rowSuffix set. Any other value, including "true", leaves the row
                       // unsuffixed.
-                      if (_jspx_th_logic_equal_4.doStartTag() != 0)
+                      if (_jspx_th_logic_equal_4.doStartTag() != Tag.SKIP_BODY)
                       {
                         while (true)
                         {
@@ -1498,7 +1498,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     }
-                    if (_jspx_eval_logic_iterate_3 != 1) {
+                    if (_jspx_eval_logic_iterate_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                   }
@@ -1705,7 +1705,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setProperty("forEdit");
     tag.setValue("false");
     // The body runs again for as long as doAfterBody asks for another pass.
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text6);
         if (_jspx_meth_bean_message_1(tag, pageContext)) {
@@ -1768,7 +1768,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setName("publishForm");
     tag.setProperty("forEdit");
     tag.setValue("true");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text6);
         if (_jspx_meth_bean_message_3(tag, pageContext)) {
@@ -1943,7 +1943,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setParent((Tag) parent);
     tag.setName("name");
     tag.setProperty("lang");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text32);
         if (_jspx_meth_bean_write_1(tag, pageContext)) {
@@ -1985,7 +1985,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setParent((Tag) parent);
     tag.setName("name");
     tag.setProperty("lang");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text33);
         if (_jspx_meth_bean_message_11(tag, pageContext)) {
@@ -2098,10 +2098,10 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setValue("predefined");
     tag.setStyleId("predefined");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
+    if (evalStart != Tag.SKIP_BODY) {
       // Only a buffered body needs pushBody and doInitBody. With EVAL_BODY_INCLUDE the label goes
       // straight to out.
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2113,7 +2113,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text52);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         // Restores the context's writer. The local out is discarded with the method, so the
         // returned writer is not needed here.
         pageContext.popBody();
@@ -2160,8 +2160,8 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setProperty("entityLanguageCode");
     tag.setStyleId("predefined");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
-      if (evalStart != 1) {
+    if (evalStart != Tag.SKIP_BODY) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2173,7 +2173,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text19);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2213,8 +2213,8 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setValue("custom");
     tag.setStyleId("custom");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
-      if (evalStart != 1) {
+    if (evalStart != Tag.SKIP_BODY) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2226,7 +2226,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text52);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2302,7 +2302,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setParent((Tag) parent);
     tag.setName("noOfNames");
     tag.setValue("0");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text47);
         out.write(text1);
@@ -2416,8 +2416,8 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setValue("predefined");
     tag.setStyleId("predefined");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
-      if (evalStart != 1) {
+    if (evalStart != Tag.SKIP_BODY) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2429,7 +2429,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text52);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2466,8 +2466,8 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setProperty("entityLanguageCode");
     tag.setStyleId("predefined");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
-      if (evalStart != 1) {
+    if (evalStart != Tag.SKIP_BODY) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2479,7 +2479,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text19);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2515,8 +2515,8 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setValue("custom");
     tag.setStyleId("custom");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
-      if (evalStart != 1) {
+    if (evalStart != Tag.SKIP_BODY) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2528,7 +2528,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text52);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -2603,7 +2603,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setPageContext(pageContext);
     tag.setParent((Tag) parent);
     tag.setName("names");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text61);
         out.write(text1);
@@ -2810,7 +2810,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setParent((Tag) parent);
     tag.setName("description");
     tag.setProperty("lang");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text32);
         if (_jspx_meth_bean_write_3(tag, pageContext)) {
@@ -2849,7 +2849,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setParent((Tag) parent);
     tag.setName("description");
     tag.setProperty("lang");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text33);
         if (_jspx_meth_bean_message_27(tag, pageContext)) {
@@ -2975,8 +2975,8 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setProperty("descriptionLanguageCode");
     tag.setStyleId("descriptionLanguageCode");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
-      if (evalStart != 1) {
+    if (evalStart != Tag.SKIP_BODY) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -2988,7 +2988,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text19);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -3389,7 +3389,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setName("publishForm");
     tag.setProperty("allCategoriesSupported");
     tag.setValue("false");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text120);
         if (_jspx_meth_bean_message_44(tag, pageContext)) {
@@ -3512,7 +3512,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setName("el");
     tag.setProperty("supported");
     tag.setValue("false");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text133);
         if (_jspx_meth_bean_message_51(tag, pageContext)) {
@@ -3639,8 +3639,8 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setProperty("categoryTModel");
     tag.setStyleId("categoryType");
     int evalStart = tag.doStartTag();
-    if (evalStart != 0) {
-      if (evalStart != 1) {
+    if (evalStart != Tag.SKIP_BODY) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent) out);
         tag.doInitBody();
@@ -3652,7 +3652,7 @@ public final class _publishTechnicalModel extends HttpJspBase
         }
         out.write(text32);
       } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (evalStart != 1) {
+      if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -3777,7 +3777,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setName("publishForm");
     tag.setProperty("forEdit");
     tag.setValue("false");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text152);
         if (_jspx_meth_html_img_8(tag, pageContext)) {
@@ -3843,7 +3843,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     tag.setName("publishForm");
     tag.setProperty("forEdit");
     tag.setValue("true");
-    if (tag.doStartTag() != 0) {
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(text152);
         if (_jspx_meth_html_img_9(tag, pageContext)) {
