@@ -33,21 +33,21 @@ class PublishServiceTest
     private final ConsoleServer browser = new ConsoleServer("publisher", "publisher");
 
     /** A business of that publisher with a service of one binding; the service key. */
-    private static String saved(String publisher, String business, String service) throws Exception
+    private static String saved(String publisher, String businessName, String serviceName) throws Exception
     {
-        BusinessService saved = new BusinessService();
-        saved.getName().add(new Name(service, null));
+        BusinessService service = new BusinessService();
+        service.getName().add(new Name(serviceName, null));
         BindingTemplate binding = new BindingTemplate();
-        binding.setAccessPoint(new AccessPoint("http://" + service.replace(' ', '.') + ".example/", "endPoint"));
-        saved.setBindingTemplates(new BindingTemplates());
-        saved.getBindingTemplates().getBindingTemplate().add(binding);
-        BusinessEntity entity = new BusinessEntity();
-        entity.getName().add(new Name(business, null));
-        entity.setBusinessServices(new BusinessServices());
-        entity.getBusinessServices().getBusinessService().add(saved);
+        binding.setAccessPoint(new AccessPoint("http://" + serviceName.replace(' ', '.') + ".example/", "endPoint"));
+        service.setBindingTemplates(new BindingTemplates());
+        service.getBindingTemplates().getBindingTemplate().add(binding);
+        BusinessEntity business = new BusinessEntity();
+        business.getName().add(new Name(businessName, null));
+        business.setBusinessServices(new BusinessServices());
+        business.getBusinessServices().getBusinessService().add(service);
         SaveBusiness save = new SaveBusiness();
         save.setAuthInfo(TestRegistry.authToken(publisher));
-        save.getBusinessEntity().add(entity);
+        save.getBusinessEntity().add(business);
         return TestRegistry.publication().saveBusiness(save).getBusinessEntity().get(0).getBusinessServices()
             .getBusinessService().get(0).getServiceKey();
     }

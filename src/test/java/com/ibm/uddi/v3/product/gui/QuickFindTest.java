@@ -67,9 +67,9 @@ class QuickFindTest
         String empty = quickFind(browser, "business", "");
         assertTrue(empty.contains("name=\"findentity\""), empty);
         assertTrue(empty.contains("<span class=\"validation-error\"><ul><li>Enter a name."), empty);
-        String overlong = quickFind(browser, "service", "x".repeat(256));
+        String overlong = quickFind(browser, "service", "x".repeat(QuickFindAction.MAX_NAME_LENGTH + 1));
         assertTrue(overlong.contains("<span class=\"validation-error\"><ul><li>A name is at most 255"), overlong);
-        assertTrue(quickFind(browser, "service", "x".repeat(255)).contains("No results are available."));
+        assertTrue(quickFind(browser, "service", "x".repeat(QuickFindAction.MAX_NAME_LENGTH)).contains("No results are available."));
     }
 
     @Test
