@@ -14,7 +14,8 @@ import org.uddi.api_v3.TModelInstanceInfo;
  * one tModelInstanceInfo of the binding being published, edited over several posts: the key of the
  * tModel chosen through the tModel find ("" until one is chosen), descriptions and the overview
  * documents of its instanceDetails. Its row is the info's index in the binding form (-1 for a new
- * one); the instanceParms and instanceDetails descriptions of an edited info are kept.
+ * one); the instanceParms and instanceDetails descriptions of an edited info are kept, the
+ * descriptions only while instanceParms or overview documents keep the instanceDetails.
  */
 public class PublishTModelInstanceInfoForm extends EntityForm
 {

@@ -54,7 +54,7 @@ public class QuickFindAction extends RegistryAction
         FindQualifiers qualifiers = new FindQualifiers();
         qualifiers.getFindQualifier().add("approximateMatch");
         Name startingWith = new Name(name + "%", null);
-        String entity = (String) quickFind.get("entity");
+        Object entity = quickFind.get("entity");
         if ("service".equals(entity))
         {
             FindService find = new FindService();

@@ -22,7 +22,7 @@ import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * The console in an embedded Jetty on a free loopback port, started once for all tests, with the
+ * The console in an embedded Jetty on a free loopback port, started once per test JVM, with the
  * project's web.xml and realm file; and a browser-like client: one session cookie, BASIC
  * credentials when a user is given.
  */
@@ -57,7 +57,7 @@ public final class ConsoleServer
         }
         try
         {
-            // a fresh registry database for each test run
+            // a fresh registry database for each test JVM
             Files.createDirectories(Paths.get("target"));
             System.setProperty("derby.system.home",
                 Files.createTempDirectory(Paths.get("target"), "registry").toAbsolutePath().toString());
