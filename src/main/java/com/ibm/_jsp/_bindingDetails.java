@@ -567,8 +567,8 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                             // category-odd. Each section resets rowAlt to true, so its first row
                             // is always even. Iterated rows flip it after each row, so three
                             // descriptions get even, odd, even.
-                            String rowClass = "category-even";
-                            String rowClass1 = "category-odd";
+                            String evenRowClass = "category-even";
+                            String oddRowClass = "category-odd";
                             boolean rowAlt = true;
 
                             out.write(text9);
@@ -630,7 +630,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                             out.write(text19);
                             // The chosen class name is printed inside the class attribute that
                             // text19 leaves open.
-                            out.print(rowAlt ? rowClass : rowClass1);
+                            out.print(rowAlt ? evenRowClass : oddRowClass);
                             out.write(text20);
                             if (_jspx_meth_bean_write_0(_jspx_th_logic_present_0, pageContext)) {
                                 return;
@@ -650,7 +650,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                                 return;
                             }
                             out.write(text19);
-                            out.print(rowAlt ? rowClass : rowClass1);
+                            out.print(rowAlt ? evenRowClass : oddRowClass);
                             out.write(text20);
                             if (_jspx_meth_bean_write_1(_jspx_th_logic_present_0, pageContext)) {
                                 return;
@@ -719,7 +719,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                                         return;
                                     }
                                     out.write(text31);
-                                    out.print(rowAlt ? rowClass : rowClass1);
+                                    out.print(rowAlt ? evenRowClass : oddRowClass);
                                     out.write(text32);
                                     if (_jspx_meth_bean_write_2(_jspx_th_logic_present_1, pageContext)) {
                                         return;
@@ -861,7 +861,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                                                 pageContext.findAttribute("description");
                                                 do {
                                                     out.write(text46);
-                                                    out.print(rowAlt ? rowClass : rowClass1);
+                                                    out.print(rowAlt ? evenRowClass : oddRowClass);
                                                     out.write(text47);
                                                     if (_jspx_meth_bean_write_4(_jspx_th_logic_iterate_0, pageContext)) {
                                                         return;
@@ -1072,7 +1072,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                                                 pageContext.findAttribute("keyedreference");
                                                 do {
                                                     out.write(text46);
-                                                    out.print(rowAlt ? rowClass : rowClass1);
+                                                    out.print(rowAlt ? evenRowClass : oddRowClass);
                                                     out.write(text74);
                                                     // keyName cell: the key name when present, otherwise
                                                     // an italic label.none.
@@ -1237,7 +1237,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                                             _jspx_th_bean_size_2.setName("tmodelInstanceInfos");
                                             _jspx_th_bean_size_2.doStartTag();
                                             // The count gates the header and rows through
-                                            // greaterThan; nothing compares it with zero here.
+                                            // greaterThan "0"; there is no equal-to-zero branch.
                                             Integer numTechnicalModelInstanceInfos = (Integer) pageContext.findAttribute("numTechnicalModelInstanceInfos");
                                             if (_jspx_th_bean_size_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_th_bean_size_2.release();
@@ -1284,7 +1284,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                                                         Integer index = (Integer) pageContext.findAttribute("index");
                                                         do {
                                                             out.write(text46);
-                                                            out.print(rowAlt ? rowClass : rowClass1);
+                                                            out.print(rowAlt ? evenRowClass : oddRowClass);
                                                             out.write(text107);
                                                             out.write(text108);
                                                             out.write(text41);
@@ -1544,8 +1544,7 @@ public final class _bindingDetails extends HttpJspBase implements JspClassInform
                 // Only skip exceptions reach this branch. The runtime's own skip exception can
                 // print its stack trace when tracing is on; any other skip exception ends the page
                 // silently.
-                WsSkipPageException skipPageException = (WsSkipPageException) t;
-                skipPageException.printStackTraceIfTraceEnabled();
+                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
             }
         } finally {
             // This runs on every exit, including the early returns after SKIP_PAGE, so the page
