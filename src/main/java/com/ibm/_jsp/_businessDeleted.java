@@ -76,7 +76,7 @@ public final class _businessDeleted extends HttpJspBase implements JspClassInfor
 			// No error page URL, a session is required, an 8192-char buffer and auto-flush on. The
 			// content type is set first so the UTF-8 charset is in place before any body is
 			// written.
-			pageContext = jspFactory.getPageContext(this, (HttpServletRequest)httpServletRequest, (HttpServletResponse)httpServletResponse, null, true, 8192, true);
+			pageContext = jspFactory.getPageContext(this, httpServletRequest, httpServletResponse, null, true, 8192, true);
 
 			 pageContext.getServletContext();
 
@@ -107,7 +107,7 @@ public final class _businessDeleted extends HttpJspBase implements JspClassInfor
 
 			// A true result means some tag returned SKIP_PAGE. The trailer is then not written,
 			// but the finally block still releases the page context.
-			if (renderHtmlTag((JspTag)null, pageContext) == true)
+			if (renderHtmlTag(null, pageContext) == true)
 				return;
 
 			out.write(trailer, 0, 2);
