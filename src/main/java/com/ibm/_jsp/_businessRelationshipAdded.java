@@ -75,7 +75,7 @@ public final class _businessRelationshipAdded extends HttpJspBase implements Jsp
 			httpServletResponse.setContentType("text/html; charset=utf-8");
 			// No error page URL, a session is required, an 8192-char buffer and auto-flush on. The
 			// content type is set first so UTF-8 applies to all body output.
-			pageContext = jspFactory.getPageContext(this, (HttpServletRequest)httpServletRequest, (HttpServletResponse)httpServletResponse, null, true, 8192, true);
+			pageContext = jspFactory.getPageContext(this, httpServletRequest, httpServletResponse, null, true, 8192, true);
 
 			 pageContext.getServletContext();
 
@@ -106,7 +106,7 @@ public final class _businessRelationshipAdded extends HttpJspBase implements Jsp
 
 			// A true result means some tag returned SKIP_PAGE. The trailer is skipped, but the
 			// finally block still releases the page context.
-			if (renderHtmlTag((JspTag)null, pageContext) == true)
+			if (renderHtmlTag(null, pageContext) == true)
 				return;
 
 			out.write(trailer, 0, 2);
@@ -173,9 +173,9 @@ public final class _businessRelationshipAdded extends HttpJspBase implements Jsp
 	// begin methods section:
 	private boolean renderBaseTag(JspTag parentTag, PageContext pageContext) throws Throwable
 	{
-		// Writes the base element in head, ahead of the stylesheet link, so relative paths resolve
-		// against it. Returns true only on SKIP_PAGE. The tag is new per call and released on both
-		// return paths.
+		// Writes the base element before <head> (the caller runs this ahead of headOpen), so
+		// relative paths resolve against it. Returns true only on SKIP_PAGE. The tag is new per
+		// call and released on both return paths.
 		pageContext.getOut();
 		org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = new org.apache.struts.taglib.html.BaseTag();
 		_jspx_th_html_base_0.setPageContext(pageContext);
@@ -412,8 +412,8 @@ public final class _businessRelationshipAdded extends HttpJspBase implements Jsp
 		{
 			do
 			{
-				// Here headOpen already contains the title opening, so the base element comes
-				// first and is preceded only by this newline.
+				// The base element is written before headOpen, so it comes before <head> and is
+				// preceded only by this newline.
 				out.write(newline);
 
 				if (renderBaseTag(_jspx_th_html_html_0, pageContext) == true)
