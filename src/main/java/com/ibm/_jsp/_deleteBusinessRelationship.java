@@ -81,48 +81,48 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
       out.write(_jsp_string1);
       out.write(_jsp_string1);
       {
-        org.apache.struts.taglib.html.HtmlTag _jspx_nested0 = null;
+        org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = null;
         // The html tag writes its opening element in doStartTag and its closing element in
         // doEndTag. That is why _jsp_string41 ends at </body> and never contains </html>.
-        _jspx_nested0 = new org.apache.struts.taglib.html.HtmlTag();
-        _jspx_nested0.setPageContext(pageContext);
-        _jspx_nested0.setParent(null);
-        _jspx_nested0.setLocale(true);
-        int _jspx_eval_html_0 = _jspx_nested0.doStartTag();
+        _jspx_th_html_html_0 = new org.apache.struts.taglib.html.HtmlTag();
+        _jspx_th_html_html_0.setPageContext(pageContext);
+        _jspx_th_html_html_0.setParent(null);
+        _jspx_th_html_html_0.setLocale(true);
+        int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
         // Every tag block follows the same contract: setPageContext and setParent come before
         // doStartTag, SKIP_BODY skips the body, and the body repeats only while doAfterBody
         // returns EVAL_BODY_AGAIN.
-        if (_jspx_eval_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string1);
             // The base tag emits a base element, so the relative ../theme and ../images paths
             // below resolve against this page's own location.
-            if (_jspx_meth_html_base_0(_jspx_nested0, pageContext))
+            if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext))
               return;
             out.write(_jsp_string2);
-            if (_jspx_meth_bean_message_0(_jspx_nested0, pageContext))
+            if (_jspx_meth_bean_message_0(_jspx_th_html_html_0, pageContext))
               return;
             out.write(_jsp_string3);
-            if (_jspx_meth_html_img_0(_jspx_nested0, pageContext))
+            if (_jspx_meth_html_img_0(_jspx_th_html_html_0, pageContext))
               return;
             out.write(_jsp_string4);
-            if (_jspx_meth_bean_message_1(_jspx_nested0, pageContext))
+            if (_jspx_meth_bean_message_1(_jspx_th_html_html_0, pageContext))
               return;
             out.write(_jsp_string5);
-            if (_jspx_meth_bean_message_2(_jspx_nested0, pageContext))
+            if (_jspx_meth_bean_message_2(_jspx_th_html_html_0, pageContext))
               return;
             out.write(_jsp_string6);
             {
-              org.apache.struts.taglib.html.FormTag _jspx_nested1 = null;
-              _jspx_nested1 = new org.apache.struts.taglib.html.FormTag();
-              _jspx_nested1.setPageContext(pageContext);
-              _jspx_nested1.setParent(_jspx_nested0);
+              org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = null;
+              _jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag();
+              _jspx_th_html_form_0.setPageContext(pageContext);
+              _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
               // The form posts to this action path. Any change must match an action mapping, or
               // the submit leads nowhere.
-              _jspx_nested1.setAction("/publish/Publish.Business.Relationship.Delete.Confirm.do");
-              _jspx_nested1.setMethod("POST");
-              int _jspx_eval_html_1 = _jspx_nested1.doStartTag();
-              if (_jspx_eval_html_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              _jspx_th_html_form_0.setAction("/publish/Publish.Business.Relationship.Delete.Confirm.do");
+              _jspx_th_html_form_0.setMethod("POST");
+              int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+              if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   out.write(_jsp_string7);
                   out.write(_jsp_string1);
@@ -141,29 +141,28 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                   out.write(_jsp_string9);
                   out.write(_jsp_string1);
                   {
-                    org.apache.struts.taglib.logic.PresentTag _jspx_nested2 = null;
-                    _jspx_nested2 = new org.apache.struts.taglib.logic.PresentTag();
-                    _jspx_nested2.setPageContext(pageContext);
-                    _jspx_nested2.setParent(_jspx_nested1);
+                    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = null;
+                    _jspx_th_logic_present_0 = new org.apache.struts.taglib.logic.PresentTag();
+                    _jspx_th_logic_present_0.setPageContext(pageContext);
+                    _jspx_th_logic_present_0.setParent(_jspx_th_html_form_0);
                     // The whole details section depends on this bean being in scope. If it is
                     // absent, the hidden keys are never written, and the form submits without
                     // them.
-                    _jspx_nested2.setName("businessRelationshipResults");
-                    int _jspx_eval_logic_present_0 = _jspx_nested2.doStartTag();
+                    _jspx_th_logic_present_0.setName("businessRelationshipResults");
+                    int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
                     if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
                         out.write(_jsp_string10);
-                        // Declared for each pass of the present body but never read here.
-                        int rowcount = 1;
+                        // Row classes for the striped rows of the tables below.
                         String style_even = "category-even";
                         String style_odd = "category-odd";
                         out.write(_jsp_string11);
                         // The from and to keys travel as hidden fields. This lets the confirm
                         // action identify the relationship without the user re-entering it.
-                        if (_jspx_meth_html_hidden_0(_jspx_nested2, pageContext))
+                        if (_jspx_meth_html_hidden_0(_jspx_th_logic_present_0, pageContext))
                           return;
                         out.write(_jsp_string10);
-                        if (_jspx_meth_html_hidden_1(_jspx_nested2, pageContext))
+                        if (_jspx_meth_html_hidden_1(_jspx_th_logic_present_0, pageContext))
                           return;
                         out.write(_jsp_string12);
                         // Toggles per row to stripe the from-name rows. Starting at 1 gives even,
@@ -172,29 +171,29 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                         out.write(_jsp_string13);
                         out.write(_jsp_string14);
                         out.write(_jsp_string15);
-                        if (_jspx_meth_bean_message_3(_jspx_nested2, pageContext))
+                        if (_jspx_meth_bean_message_3(_jspx_th_logic_present_0, pageContext))
                           return;
                         out.write(_jsp_string16);
                         {
-                          org.apache.struts.taglib.logic.IterateTag _jspx_nested3 = null;
-                          _jspx_nested3 = new org.apache.struts.taglib.logic.IterateTag();
-                          _jspx_nested3.setPageContext(pageContext);
-                          _jspx_nested3.setParent(_jspx_nested2);
-                          _jspx_nested3.setId("aName");
+                          org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = null;
+                          _jspx_th_logic_iterate_0 = new org.apache.struts.taglib.logic.IterateTag();
+                          _jspx_th_logic_iterate_0.setPageContext(pageContext);
+                          _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_present_0);
+                          _jspx_th_logic_iterate_0.setId("aName");
                           // Iterates the fromBusinessNames collection of the bean. Each element is
                           // exposed as the page attribute aName for the bean:write inside the
                           // loop.
-                          _jspx_nested3.setName("businessRelationshipResults");
-                          _jspx_nested3.setProperty("fromBusinessNames");
-                          int _jspx_eval_logic_iterate_0 = _jspx_nested3.doStartTag();
+                          _jspx_th_logic_iterate_0.setName("businessRelationshipResults");
+                          _jspx_th_logic_iterate_0.setProperty("fromBusinessNames");
+                          int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
                           if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             // Anything other than EVAL_BODY_INCLUDE means the tag wants its body
                             // buffered. The writer is swapped for a BodyContent and handed to the
                             // tag before doInitBody.
                             if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.pushBody();
-                              _jspx_nested3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                              _jspx_nested3.doInitBody();
+                              _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                              _jspx_th_logic_iterate_0.doInitBody();
                             }
                             _jspx_page_context.findAttribute("aName");
                             do {
@@ -203,13 +202,13 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                               // first row always uses style_even.
                               out.print((rowcount2 !=0) ? (style_even) : (style_odd));
                               out.write(_jsp_string18);
-                              if (_jspx_meth_bean_write_0(_jspx_nested3, pageContext))
+                              if (_jspx_meth_bean_write_0(_jspx_th_logic_iterate_0, pageContext))
                                 return;
                               out.write(_jsp_string19);
                               // Flips 1 to 0 and 0 to 1. Any nonzero value counts as even.
                               rowcount2 = (rowcount2 != 0) ? 0 : 1;
                               out.write(_jsp_string20);
-                              int evalDoAfterBody = _jspx_nested3.doAfterBody();
+                              int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                               _jspx_page_context.findAttribute("aName");
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
@@ -222,11 +221,11 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                           }
                           // SKIP_PAGE from an inner tag ends the page. Release is still called
                           // before returning.
-                          if (_jspx_nested3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _jspx_nested3.release();
+                          if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _jspx_th_logic_iterate_0.release();
                             return;
                           }
-                          _jspx_nested3.release();
+                          _jspx_th_logic_iterate_0.release();
                         }
                         out.write(_jsp_string21);
                         // A separate counter restarts striping at category-even for the to-name
@@ -235,38 +234,38 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                         out.write(_jsp_string22);
                         out.write(_jsp_string23);
                         out.write(_jsp_string24);
-                        if (_jspx_meth_bean_message_4(_jspx_nested2, pageContext))
+                        if (_jspx_meth_bean_message_4(_jspx_th_logic_present_0, pageContext))
                           return;
                         out.write(_jsp_string25);
                         {
-                          org.apache.struts.taglib.logic.IterateTag _jspx_nested4 = null;
-                          _jspx_nested4 = new org.apache.struts.taglib.logic.IterateTag();
-                          _jspx_nested4.setPageContext(pageContext);
-                          _jspx_nested4.setParent(_jspx_nested2);
-                          _jspx_nested4.setId("aName");
-                          _jspx_nested4.setName("businessRelationshipResults");
+                          org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = null;
+                          _jspx_th_logic_iterate_1 = new org.apache.struts.taglib.logic.IterateTag();
+                          _jspx_th_logic_iterate_1.setPageContext(pageContext);
+                          _jspx_th_logic_iterate_1.setParent(_jspx_th_logic_present_0);
+                          _jspx_th_logic_iterate_1.setId("aName");
+                          _jspx_th_logic_iterate_1.setName("businessRelationshipResults");
                           // Same loop shape as the from-name list, reading toBusinessNames
                           // instead. The attribute name aName is reused, which works only because
                           // the two loops never overlap.
-                          _jspx_nested4.setProperty("toBusinessNames");
-                          int _jspx_eval_logic_iterate_1 = _jspx_nested4.doStartTag();
+                          _jspx_th_logic_iterate_1.setProperty("toBusinessNames");
+                          int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
                           if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                             if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                               out = _jspx_page_context.pushBody();
-                              _jspx_nested4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                              _jspx_nested4.doInitBody();
+                              _jspx_th_logic_iterate_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                              _jspx_th_logic_iterate_1.doInitBody();
                             }
                             _jspx_page_context.findAttribute("aName");
                             do {
                               out.write(_jsp_string17);
                               out.print((rowcount1 !=0) ? (style_even) : (style_odd));
                               out.write(_jsp_string18);
-                              if (_jspx_meth_bean_write_1(_jspx_nested4, pageContext))
+                              if (_jspx_meth_bean_write_1(_jspx_th_logic_iterate_1, pageContext))
                                 return;
                               out.write(_jsp_string19);
                               rowcount1 = (rowcount1 != 0) ? 0 : 1;
                               out.write(_jsp_string20);
-                              int evalDoAfterBody = _jspx_nested4.doAfterBody();
+                              int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                               _jspx_page_context.findAttribute("aName");
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                                 break;
@@ -274,11 +273,11 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                             if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                               out = _jspx_page_context.popBody();
                           }
-                          if (_jspx_nested4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _jspx_nested4.release();
+                          if (_jspx_th_logic_iterate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _jspx_th_logic_iterate_1.release();
                             return;
                           }
-                          _jspx_nested4.release();
+                          _jspx_th_logic_iterate_1.release();
                         }
                         out.write(_jsp_string26);
                         // Always 1 when read, so the single type row always gets category-even.
@@ -286,7 +285,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                         out.write(_jsp_string27);
                         out.write(_jsp_string28);
                         out.write(_jsp_string24);
-                        if (_jspx_meth_bean_message_5(_jspx_nested2, pageContext))
+                        if (_jspx_meth_bean_message_5(_jspx_th_logic_present_0, pageContext))
                           return;
                         // The row class is printed between _jsp_string29 and _jsp_string30, which
                         // together open a TR CLASS attribute. The print must stay between them for
@@ -294,7 +293,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                         out.write(_jsp_string29);
                         out.print((rowcount3 !=0) ? (style_even) : (style_odd));
                         out.write(_jsp_string30);
-                        if (_jspx_meth_bean_write_2(_jspx_nested2, pageContext))
+                        if (_jspx_meth_bean_write_2(_jspx_th_logic_present_0, pageContext))
                           return;
                         out.write(_jsp_string31);
                         // Always 1 when read, so the usage row also always gets category-even.
@@ -302,28 +301,27 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                         out.write(_jsp_string32);
                         out.write(_jsp_string33);
                         out.write(_jsp_string24);
-                        if (_jspx_meth_bean_message_6(_jspx_nested2, pageContext))
+                        if (_jspx_meth_bean_message_6(_jspx_th_logic_present_0, pageContext))
                           return;
                         out.write(_jsp_string29);
                         out.print((rowcount4 !=0) ? (style_even) : (style_odd));
                         out.write(_jsp_string30);
-                        if (_jspx_meth_bean_write_3(_jspx_nested2, pageContext))
+                        if (_jspx_meth_bean_write_3(_jspx_th_logic_present_0, pageContext))
                           return;
                         out.write(_jsp_string34);
-                        int rowcount5 = 1;
                         out.write(_jsp_string35);
                         // The present tag's body runs once unless its doAfterBody asks for another
                         // pass.
-                        int evalDoAfterBody = _jspx_nested2.doAfterBody();
+                        int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                           break;
                       } while (true);
                     }
-                    if (_jspx_nested2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      _jspx_nested2.release();
+                    if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      _jspx_th_logic_present_0.release();
                       return;
                     }
-                    _jspx_nested2.release();
+                    _jspx_th_logic_present_0.release();
                   }
                   out.write(_jsp_string1);
                   out.write(_jsp_string36);
@@ -331,36 +329,36 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
                   out.write(_jsp_string38);
                   // The image and button sit outside the present block, so they render whether or
                   // not the bean exists.
-                  if (_jspx_meth_html_img_1(_jspx_nested1, pageContext))
+                  if (_jspx_meth_html_img_1(_jspx_th_html_form_0, pageContext))
                     return;
                   out.write(_jsp_string39);
                   // The message text is written inside the submit button's value attribute, opened
                   // by _jsp_string39 and closed by _jsp_string40.
-                  if (_jspx_meth_bean_message_7(_jspx_nested1, pageContext))
+                  if (_jspx_meth_bean_message_7(_jspx_th_html_form_0, pageContext))
                     return;
                   out.write(_jsp_string40);
-                  int evalDoAfterBody = _jspx_nested1.doAfterBody();
+                  int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
                   if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) 
                     break;
                 } while (true);
               }
-              if(_jspx_nested1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                _jspx_nested1.release();
+              if(_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                _jspx_th_html_form_0.release();
                 return;
               }
-              _jspx_nested1.release();
+              _jspx_th_html_form_0.release();
             }
             out.write(_jsp_string41);
-            int evalDoAfterBody = _jspx_nested0.doAfterBody();
+            int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) 
               break;
           } while (true);
         }
-        if(_jspx_nested0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _jspx_nested0.release();
+        if(_jspx_th_html_html_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_th_html_html_0.release();
           return;
         }
-        _jspx_nested0.release();
+        _jspx_th_html_html_0.release();
       }
       // Written after the html tag's doEndTag, so this trails the closing html element.
       out.write(_jsp_string8);
@@ -510,7 +508,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * tag, so the bean is known to exist.
    */
   private boolean _jspx_meth_html_hidden_0(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -518,7 +516,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = new org.apache.struts.taglib.html.HiddenTag();
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_html_hidden_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_html_hidden_0.setName("businessRelationshipResults");
     _jspx_th_html_hidden_0.setProperty("fromBusinessKey");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
@@ -534,7 +532,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Writes a hidden input from the bean's toBusinessKey property.
    */
   private boolean _jspx_meth_html_hidden_1(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -542,7 +540,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = new org.apache.struts.taglib.html.HiddenTag();
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_html_hidden_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_html_hidden_1.setName("businessRelationshipResults");
     _jspx_th_html_hidden_1.setProperty("toBusinessKey");
     int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
@@ -558,7 +556,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Writes the heading for the from-name list from label.from.
    */
   private boolean _jspx_meth_bean_message_3(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -566,7 +564,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_bean_message_3.setKey("label.from");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -582,7 +580,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * expose that property.
    */
   private boolean _jspx_meth_bean_write_0(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_iterate_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_iterate_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -590,7 +588,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag();
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_iterate_0);
+    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_bean_write_0.setName("aName");
     _jspx_th_bean_write_0.setProperty("value");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -606,7 +604,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Writes the heading for the to-name list from label.to.
    */
   private boolean _jspx_meth_bean_message_4(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -614,7 +612,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_bean_message_4.setKey("label.to");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -629,7 +627,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Same as the from-name writer, but under the to-name iterate tag as parent.
    */
   private boolean _jspx_meth_bean_write_1(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_iterate_1,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_iterate_1,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -637,7 +635,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = new org.apache.struts.taglib.bean.WriteTag();
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_iterate_1);
+    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
     _jspx_th_bean_write_1.setName("aName");
     _jspx_th_bean_write_1.setProperty("value");
     int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
@@ -653,7 +651,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Writes the heading for the type row from label.type.
    */
   private boolean _jspx_meth_bean_message_5(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -661,7 +659,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_bean_message_5.setKey("label.type");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
     if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -676,7 +674,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Writes the bean's relationshipType property into the type row.
    */
   private boolean _jspx_meth_bean_write_2(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -684,7 +682,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = new org.apache.struts.taglib.bean.WriteTag();
     _jspx_th_bean_write_2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_bean_write_2.setName("businessRelationshipResults");
     _jspx_th_bean_write_2.setProperty("relationshipType");
     int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
@@ -700,7 +698,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Writes the heading for the usage row from label.usage.
    */
   private boolean _jspx_meth_bean_message_6(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -708,7 +706,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_bean_message_6.setKey("label.usage");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -723,7 +721,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Writes the bean's usage property into the usage row.
    */
   private boolean _jspx_meth_bean_write_3(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_bean_present_0,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_logic_present_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -731,7 +729,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = new org.apache.struts.taglib.bean.WriteTag();
     _jspx_th_bean_write_3.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_present_0);
+    _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
     _jspx_th_bean_write_3.setName("businessRelationshipResults");
     _jspx_th_bean_write_3.setProperty("usage");
     int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
@@ -747,7 +745,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Same image as in the heading, placed beside the submit button and parented by the form tag.
    */
   private boolean _jspx_meth_html_img_1(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_html_form_1,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_html_form_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -755,7 +753,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  html:img
     org.apache.struts.taglib.html.ImgTag _jspx_th_html_img_1 = new org.apache.struts.taglib.html.ImgTag();
     _jspx_th_html_img_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+    _jspx_th_html_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     _jspx_th_html_img_1.setBorder("0");
     _jspx_th_html_img_1.setHeight("16");
     _jspx_th_html_img_1.setSrc("../images/delete_bus.gif");
@@ -774,7 +772,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
    * Supplies the submit button's label from delete.businessRelationship.link.
    */
   private boolean _jspx_meth_bean_message_7(
-		final javax.servlet.jsp.tagext.JspTag	_jspx_th_html_form_1,
+		final javax.servlet.jsp.tagext.JspTag	_jspx_th_html_form_0,
 		final javax.servlet.jsp.PageContext		_jspx_page_context)
 	        throws Throwable
   {
@@ -782,7 +780,7 @@ public final class _deleteBusinessRelationship extends com.ibm.ws.jsp.runtime.Ht
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_1);
+    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     _jspx_th_bean_message_7.setKey("delete.businessRelationship.link");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
