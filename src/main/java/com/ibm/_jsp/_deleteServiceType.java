@@ -53,8 +53,8 @@ public final class _deleteServiceType
     dependants[9] = "/pages/keyedReferenceListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
   }
   /**
-   * classVersion, debugClassFile and functionMapper are returned by the JspClassInformation
-   * getters below. None of them is changed after class load.
+   * classVersion and debugClassFile are returned by the JspClassInformation getters below.
+   * Neither is changed after class load.
    */
   private static java.lang.String classVersion = new String("unknown");
   private static boolean debugClassFile = false;
@@ -512,29 +512,29 @@ public final class _deleteServiceType
 
       // The html tag wraps the entire page body. With locale set to true it emits a lang attribute
       // taken from the user's locale.
-      HtmlTag _jspx_th_htm_html_0 = new HtmlTag();
-      _jspx_th_htm_html_0.setPageContext(pageContext);
-      _jspx_th_htm_html_0.setParent(null);
-      _jspx_th_htm_html_0.setLocale(true);
-      int _jspx_eval_htm_html_0 = _jspx_th_htm_html_0.doStartTag();
+      HtmlTag _jspx_th_html_html_0 = new HtmlTag();
+      _jspx_th_html_html_0.setPageContext(pageContext);
+      _jspx_th_html_html_0.setParent(null);
+      _jspx_th_html_html_0.setLocale(true);
+      int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
       // This do/while follows the generic body-tag contract. The conditional and html tags used
       // here run their body once, because doAfterBody does not return EVAL_BODY_AGAIN.
-      if (_jspx_eval_htm_html_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
         do {
           out.write(text2);
           // The base element makes the relative ../theme and ../images URLs resolve against this
           // page's location rather than the request path.
-          if (writeBase(_jspx_th_htm_html_0, pageContext)) return;
+          if (writeBase(_jspx_th_html_html_0, pageContext)) return;
           out.write(text3);
           // Each helper returns true after a tag asked to skip the page. The caller must then
           // return at once so that nothing more is written.
-          if (writeMessage0(_jspx_th_htm_html_0, pageContext)) return;
+          if (writeMessage0(_jspx_th_html_html_0, pageContext)) return;
           out.write(text4);
-          if (writeImage0(_jspx_th_htm_html_0, pageContext)) return;
+          if (writeImage0(_jspx_th_html_html_0, pageContext)) return;
           out.write(text5);
-          if (writeMessage1(_jspx_th_htm_html_0, pageContext)) return;
+          if (writeMessage1(_jspx_th_html_html_0, pageContext)) return;
           out.write(text6);
-          if (writeMessage2(_jspx_th_htm_html_0, pageContext)) return;
+          if (writeMessage2(_jspx_th_html_html_0, pageContext)) return;
           out.write(text7);
           out.write(text1);
           out.write(text1);
@@ -555,23 +555,22 @@ public final class _deleteServiceType
           // Everything up to the matching doEndTag renders only when tmodelDetailsResults exists
           // in some scope. All later beans are derived from it, so none of them is touched when it
           // is absent.
-          PresentTag _jspx_th_bean_pres_0 = new PresentTag();
-          _jspx_th_bean_pres_0.setPageContext(pageContext);
-          _jspx_th_bean_pres_0.setParent(_jspx_th_htm_html_0);
-          _jspx_th_bean_pres_0.setName("tmodelDetailsResults");
-          int _jspx_eval_bean_pres_0 = _jspx_th_bean_pres_0.doStartTag();
-          if (_jspx_eval_bean_pres_0 != Tag.SKIP_BODY) {
+          PresentTag _jspx_th_logic_present_0 = new PresentTag();
+          _jspx_th_logic_present_0.setPageContext(pageContext);
+          _jspx_th_logic_present_0.setParent(_jspx_th_html_html_0);
+          _jspx_th_logic_present_0.setName("tmodelDetailsResults");
+          int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
+          if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
             do {
               out.write(text9);
 
-      // style1 is used while a section counter equals 1 and style1a otherwise. Each section starts
-      // its counter at 1, so every table's first data row is category-even.
-      int idx2 = 1;
-      String style1 = "category-even";
-      String style1a = "category-odd";
+      // evenStyle is used while a section counter equals 1 and oddStyle otherwise. Each section
+      // starts its counter at 1, so every table's first data row is category-even.
+      String evenStyle = "category-even";
+      String oddStyle = "category-odd";
 
               out.write(text10);
-              if (writeMessage3(_jspx_th_bean_pres_0, pageContext)) return;
+              if (writeMessage3(_jspx_th_logic_present_0, pageContext)) return;
               out.write(text11);
               out.write(text12);
               out.write(text13);
@@ -580,7 +579,7 @@ public final class _deleteServiceType
                 // reads from this name.
                 DefineTag _jspx_th_bean_define_0 = new DefineTag();
                 _jspx_th_bean_define_0.setPageContext(pageContext);
-                _jspx_th_bean_define_0.setParent(_jspx_th_bean_pres_0);
+                _jspx_th_bean_define_0.setParent(_jspx_th_logic_present_0);
                 _jspx_th_bean_define_0.setId("tmodelResultsBean");
                 _jspx_th_bean_define_0.setName("tmodelDetailsResults");
                 _jspx_th_bean_define_0.doStartTag();
@@ -591,7 +590,7 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_0.release();
-                Object tmodelResultsBean = (Object)pageContext.findAttribute("tmodelResultsBean");
+                Object tmodelResultsBean = pageContext.findAttribute("tmodelResultsBean");
 
               out.write(text14);
               out.write(text15);
@@ -601,7 +600,7 @@ public final class _deleteServiceType
                 // description sections read from it instead of from the results bean.
                 DefineTag _jspx_th_bean_define_1 = new DefineTag();
                 _jspx_th_bean_define_1.setPageContext(pageContext);
-                _jspx_th_bean_define_1.setParent(_jspx_th_bean_pres_0);
+                _jspx_th_bean_define_1.setParent(_jspx_th_logic_present_0);
                 _jspx_th_bean_define_1.setId("tmodel");
                 _jspx_th_bean_define_1.setName("tmodelResultsBean");
                 _jspx_th_bean_define_1.setProperty("technicalModelElt");
@@ -611,7 +610,7 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_1.release();
-                Object tmodel = (Object)pageContext.findAttribute("tmodel");
+                Object tmodel = pageContext.findAttribute("tmodel");
 
               out.write(text17);
               out.write(text18);
@@ -620,29 +619,29 @@ public final class _deleteServiceType
       int idx1 = 1;
 
               out.write(text19);
-              if (writeMessage4(_jspx_th_bean_pres_0, pageContext)) return;
+              if (writeMessage4(_jspx_th_logic_present_0, pageContext)) return;
               out.write(text20);
-              if (writeMessage5(_jspx_th_bean_pres_0, pageContext)) return;
+              if (writeMessage5(_jspx_th_logic_present_0, pageContext)) return;
               out.write(text21);
               // idx1 is never changed, so the single tModel key row is always category-even.
-              out.print( idx1==1? style1 : style1a );
+              out.print( idx1==1? evenStyle : oddStyle );
               out.write(text22);
               out.write(text23);
               out.write(text24);
-              if (writeValue0(_jspx_th_bean_pres_0, pageContext)) return;
+              if (writeValue0(_jspx_th_logic_present_0, pageContext)) return;
               out.write(text25);
               out.write(text26);
               out.write(text27);
 
             // The operational info block renders only when tmodelResultsBean has a non-null
             // operationalInfo.
-            PresentTag _jspx_th_bean_pres_opi = new PresentTag();
-            _jspx_th_bean_pres_opi.setPageContext(pageContext);
-            _jspx_th_bean_pres_opi.setParent(_jspx_th_bean_pres_0);
-            _jspx_th_bean_pres_opi.setName("tmodelResultsBean");
-            _jspx_th_bean_pres_opi.setProperty("operationalInfo");
-            int _jspx_eval_bean_pres_opi = _jspx_th_bean_pres_opi.doStartTag();
-            if (_jspx_eval_bean_pres_opi != Tag.SKIP_BODY) {
+            PresentTag _jspx_th_logic_present_opi = new PresentTag();
+            _jspx_th_logic_present_opi.setPageContext(pageContext);
+            _jspx_th_logic_present_opi.setParent(_jspx_th_logic_present_0);
+            _jspx_th_logic_present_opi.setName("tmodelResultsBean");
+            _jspx_th_logic_present_opi.setProperty("operationalInfo");
+            int _jspx_eval_logic_present_opi = _jspx_th_logic_present_opi.doStartTag();
+            if (_jspx_eval_logic_present_opi != Tag.SKIP_BODY) {
               do {
                 out.write(text28);
 
@@ -650,7 +649,7 @@ public final class _deleteServiceType
                 // find it by name.
                 DefineTag _jspx_th_bean_define_opi = new DefineTag();
                 _jspx_th_bean_define_opi.setPageContext(pageContext);
-                _jspx_th_bean_define_opi.setParent(_jspx_th_bean_pres_opi);
+                _jspx_th_bean_define_opi.setParent(_jspx_th_logic_present_opi);
                 _jspx_th_bean_define_opi.setId("operationalInfo");
                 _jspx_th_bean_define_opi.setName("tmodelResultsBean");
                 _jspx_th_bean_define_opi.setProperty("operationalInfo");
@@ -660,14 +659,14 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_opi.release();
-                Object operationalInfo = (Object)pageContext.findAttribute("operationalInfo");
+                Object operationalInfo = pageContext.findAttribute("operationalInfo");
 
               out.write(text29);
 
       int idx3 = 1;
 
               out.write(text30);
-              if (writeMessage6(_jspx_th_bean_pres_opi, pageContext)) return;
+              if (writeMessage6(_jspx_th_logic_present_opi, pageContext)) return;
               out.write(text31);
               out.write(text1);
               out.write(text1);
@@ -686,79 +685,79 @@ public final class _deleteServiceType
 
             // This second check tests the operationalInfo attribute itself. Both of its tables are
             // inside it.
-            PresentTag _jspx_th_bean_pres_ol = new PresentTag();
-            _jspx_th_bean_pres_ol.setPageContext(pageContext);
-            _jspx_th_bean_pres_ol.setParent(_jspx_th_bean_pres_opi);
-            _jspx_th_bean_pres_ol.setName("operationalInfo");
-            int _jspx_eval_bean_pres_ol = _jspx_th_bean_pres_ol.doStartTag();
-            if (_jspx_eval_bean_pres_ol != Tag.SKIP_BODY) {
+            PresentTag _jspx_th_logic_present_ol = new PresentTag();
+            _jspx_th_logic_present_ol.setPageContext(pageContext);
+            _jspx_th_logic_present_ol.setParent(_jspx_th_logic_present_opi);
+            _jspx_th_logic_present_ol.setName("operationalInfo");
+            int _jspx_eval_logic_present_ol = _jspx_th_logic_present_ol.doStartTag();
+            if (_jspx_eval_logic_present_ol != Tag.SKIP_BODY) {
               do {
                 out.write(text32);
-                if (writeMessage7(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeMessage7(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text33);
-                if (writeMessage8(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeMessage8(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text34);
-                if (writeMessage9(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeMessage9(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text35);
-                if (writeMessage10(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeMessage10(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text36);
                 // idx3 is never changed. All five operational-info cells take category-even, as
                 // that section has exactly one row per table.
-                out.print( idx3==1? style1 : style1a );
+                out.print( idx3==1? evenStyle : oddStyle );
                 out.write(text37);
                 // Each value cell pairs a present tag with a not-present tag on the same property.
                 // Exactly one writes, giving either the value or label.none.
-                if (writePresent3(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writePresent3(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text40);
-                if (writeNotPresent0(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeNotPresent0(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text43);
-                out.print( idx3==1? style1 : style1a );
+                out.print( idx3==1? evenStyle : oddStyle );
                 out.write(text37);
-                if (writePresent4(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writePresent4(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text44);
-                if (writeNotPresent1(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeNotPresent1(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text45);
-                out.print( idx3==1? style1 : style1a );
+                out.print( idx3==1? evenStyle : oddStyle );
                 out.write(text37);
-                if (writePresent5(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writePresent5(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text47);
-                if (writeNotPresent2(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeNotPresent2(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text48);
-                if (writeMessage14(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeMessage14(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text49);
-                if (writeMessage15(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeMessage15(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text50);
-                if (writeMessage16(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeMessage16(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text51);
-                out.print( idx3==1? style1 : style1a );
+                out.print( idx3==1? evenStyle : oddStyle );
                 out.write(text37);
-                if (writePresent6(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writePresent6(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text53);
-                if (writeNotPresent3(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeNotPresent3(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text54);
-                out.print( idx3==1? style1 : style1a );
+                out.print( idx3==1? evenStyle : oddStyle );
                 out.write(text37);
-                if (writePresent7(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writePresent7(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text53);
-                if (writeNotPresent4(_jspx_th_bean_pres_ol, pageContext)) return;
+                if (writeNotPresent4(_jspx_th_logic_present_ol, pageContext)) return;
                 out.write(text55);
-              } while (_jspx_th_bean_pres_ol.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_logic_present_ol.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_bean_pres_ol.doEndTag()==Tag.SKIP_PAGE) {
-              _jspx_th_bean_pres_ol.release();
+            if (_jspx_th_logic_present_ol.doEndTag()==Tag.SKIP_PAGE) {
+              _jspx_th_logic_present_ol.release();
               return;
             }
-            _jspx_th_bean_pres_ol.release();
+            _jspx_th_logic_present_ol.release();
             out.write(text1);
             out.write(text56);
 
-          } while (_jspx_th_bean_pres_opi.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          } while (_jspx_th_logic_present_opi.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_bean_pres_opi.doEndTag()==Tag.SKIP_PAGE) {
-          _jspx_th_bean_pres_opi.release();
+        if (_jspx_th_logic_present_opi.doEndTag()==Tag.SKIP_PAGE) {
+          _jspx_th_logic_present_opi.release();
           return;
         }
-        _jspx_th_bean_pres_opi.release();
+        _jspx_th_logic_present_opi.release();
 
                   out.write(text57);
                   out.write(text58);
@@ -767,14 +766,14 @@ public final class _deleteServiceType
       int idx4 = 1;
 
                   out.write(text60);
-                  if (writeMessage19(_jspx_th_bean_pres_0, pageContext)) return;
+                  if (writeMessage19(_jspx_th_logic_present_0, pageContext)) return;
                   out.write(text61);
 
                 // isSignaturePresent holds the tModel's signed property. The EqualTags below
                 // compare it as text against "true" and "false".
                 DefineTag _jspx_th_bean_define_5 = new DefineTag();
                 _jspx_th_bean_define_5.setPageContext(pageContext);
-                _jspx_th_bean_define_5.setParent(_jspx_th_bean_pres_0);
+                _jspx_th_bean_define_5.setParent(_jspx_th_logic_present_0);
                 _jspx_th_bean_define_5.setId("isSignaturePresent");
                 _jspx_th_bean_define_5.setName("tmodel");
                 _jspx_th_bean_define_5.setProperty("signed");
@@ -784,7 +783,7 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_5.release();
-                Object isSignaturePresent = (Object)pageContext.findAttribute("isSignaturePresent");
+                Object isSignaturePresent = pageContext.findAttribute("isSignaturePresent");
 
                   out.write(text62);
                   out.write(text1);
@@ -808,34 +807,34 @@ public final class _deleteServiceType
 
                 // The signature table renders only when the signed value exists. If it is null,
                 // the whole block is skipped, including the yes/no cell.
-                PresentTag _jspx_th_bean_pres_sig = new PresentTag();
-                _jspx_th_bean_pres_sig.setPageContext(pageContext);
-                _jspx_th_bean_pres_sig.setParent(_jspx_th_bean_pres_0);
-                _jspx_th_bean_pres_sig.setName("isSignaturePresent");
-                int _jspx_eval_bean_pres_sig = _jspx_th_bean_pres_sig.doStartTag();
-                if (_jspx_eval_bean_pres_sig != Tag.SKIP_BODY) {
+                PresentTag _jspx_th_logic_present_sig = new PresentTag();
+                _jspx_th_logic_present_sig.setPageContext(pageContext);
+                _jspx_th_logic_present_sig.setParent(_jspx_th_logic_present_0);
+                _jspx_th_logic_present_sig.setName("isSignaturePresent");
+                int _jspx_eval_logic_present_sig = _jspx_th_logic_present_sig.doStartTag();
+                if (_jspx_eval_logic_present_sig != Tag.SKIP_BODY) {
                   do {
                     out.write(text65);
-                    if (writeMessage20(_jspx_th_bean_pres_sig, pageContext)) return;
+                    if (writeMessage20(_jspx_th_logic_present_sig, pageContext)) return;
                     out.write(text66);
-                    if (writeMessage21(_jspx_th_bean_pres_sig, pageContext)) return;
+                    if (writeMessage21(_jspx_th_logic_present_sig, pageContext)) return;
                     out.write(text67);
                     // idx4 is never changed, so the single signature row is category-even.
-                    out.print( idx4==1? style1 : style1a );
+                    out.print( idx4==1? evenStyle : oddStyle );
                     out.write(text37);
                     // Only one of these two tags writes, since the value cannot equal both "true"
                     // and "false". Any other value leaves the cell empty.
-                    if (writeEqual0(_jspx_th_bean_pres_sig, pageContext)) return;
+                    if (writeEqual0(_jspx_th_logic_present_sig, pageContext)) return;
                     out.write(text53);
-                    if (writeEqual1(_jspx_th_bean_pres_sig, pageContext)) return;
+                    if (writeEqual1(_jspx_th_logic_present_sig, pageContext)) return;
                     out.write(text71);
-                  } while (_jspx_th_bean_pres_sig.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_logic_present_sig.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_bean_pres_sig.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_bean_pres_sig.release();
+                if (_jspx_th_logic_present_sig.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_present_sig.release();
                   return;
                 }
-                _jspx_th_bean_pres_sig.release();
+                _jspx_th_logic_present_sig.release();
                 out.write(text1);
                 out.write(text72);
                 out.write(text73);
@@ -844,16 +843,16 @@ public final class _deleteServiceType
       int idx5 = 1;
 
                 out.write(text74);
-                if (writeMessage24(_jspx_th_bean_pres_0, pageContext)) return;
+                if (writeMessage24(_jspx_th_logic_present_0, pageContext)) return;
                 out.write(text75);
-                if (writeMessage25(_jspx_th_bean_pres_0, pageContext)) return;
+                if (writeMessage25(_jspx_th_logic_present_0, pageContext)) return;
                 out.write(text76);
 
                 // names is read from the results bean, not from tmodel. Its presence check below
                 // decides between the names table and the invalid-element message.
                 DefineTag _jspx_th_bean_define_6 = new DefineTag();
                 _jspx_th_bean_define_6.setPageContext(pageContext);
-                _jspx_th_bean_define_6.setParent(_jspx_th_bean_pres_0);
+                _jspx_th_bean_define_6.setParent(_jspx_th_logic_present_0);
                 _jspx_th_bean_define_6.setId("names");
                 _jspx_th_bean_define_6.setName("tmodelResultsBean");
                 _jspx_th_bean_define_6.setProperty("names");
@@ -863,7 +862,7 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_6.release();
-                Object names = (Object)pageContext.findAttribute("names");
+                Object names = pageContext.findAttribute("names");
 
                 out.write(text77);
                 out.write(text1);
@@ -882,49 +881,49 @@ public final class _deleteServiceType
 
                 // The name header and rows render only when names exists. writeNotPresent6 covers
                 // the case where it does not.
-                PresentTag _jspx_th_bean_pres_nam = new PresentTag();
-                _jspx_th_bean_pres_nam.setPageContext(pageContext);
-                _jspx_th_bean_pres_nam.setParent(_jspx_th_bean_pres_0);
-                _jspx_th_bean_pres_nam.setName("names");
-                int _jspx_eval_bean_pres_nam = _jspx_th_bean_pres_nam.doStartTag();
-                if (_jspx_eval_bean_pres_nam != Tag.SKIP_BODY) {
+                PresentTag _jspx_th_logic_present_nam = new PresentTag();
+                _jspx_th_logic_present_nam.setPageContext(pageContext);
+                _jspx_th_logic_present_nam.setParent(_jspx_th_logic_present_0);
+                _jspx_th_logic_present_nam.setName("names");
+                int _jspx_eval_logic_present_nam = _jspx_th_logic_present_nam.doStartTag();
+                if (_jspx_eval_logic_present_nam != Tag.SKIP_BODY) {
                   do {
                     out.write(text78);
-                    if (writeMessage26(_jspx_th_bean_pres_nam, pageContext)) return;
+                    if (writeMessage26(_jspx_th_logic_present_nam, pageContext)) return;
                     out.write(text79);
-                    if (writeMessage27(_jspx_th_bean_pres_nam, pageContext)) return;
+                    if (writeMessage27(_jspx_th_logic_present_nam, pageContext)) return;
                     out.write(text80);
                     
 
                 // The loop iterates the names collection and exposes each element as "name" for
                 // the value and language helpers.
-                IterateTag _jspx_th_logic_iter_name = new IterateTag();
-                _jspx_th_logic_iter_name.setPageContext(pageContext);
-                _jspx_th_logic_iter_name.setParent(_jspx_th_bean_pres_nam);
-                _jspx_th_logic_iter_name.setId("name");
-                _jspx_th_logic_iter_name.setName("names");
-                int _jspx_eval_logic_iter_name = _jspx_th_logic_iter_name.doStartTag();
-                if (_jspx_eval_logic_iter_name != Tag.SKIP_BODY) {
-                  if (_jspx_eval_logic_iter_name != IterationTag.EVAL_BODY_INCLUDE) {
+                IterateTag _jspx_th_logic_iterate_name = new IterateTag();
+                _jspx_th_logic_iterate_name.setPageContext(pageContext);
+                _jspx_th_logic_iterate_name.setParent(_jspx_th_logic_present_nam);
+                _jspx_th_logic_iterate_name.setId("name");
+                _jspx_th_logic_iterate_name.setName("names");
+                int _jspx_eval_logic_iterate_name = _jspx_th_logic_iterate_name.doStartTag();
+                if (_jspx_eval_logic_iterate_name != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_name != IterationTag.EVAL_BODY_INCLUDE) {
                     // When the iterate tag asks for buffering, the row markup is written to a
                     // BodyContent that the tag copies out after each pass. Writing straight to the
                     // old out would put rows in the wrong place.
                     out = pageContext.pushBody();
-                    _jspx_th_logic_iter_name.setBodyContent((BodyContent) out);
-                    _jspx_th_logic_iter_name.doInitBody();
+                    _jspx_th_logic_iterate_name.setBodyContent((BodyContent) out);
+                    _jspx_th_logic_iterate_name.doInitBody();
                   }
                   // The first element is read after doStartTag has published it, so the first pass
                   // sees a real element.
-                  Object name = (Object)pageContext.findAttribute("name");
+                  Object name = pageContext.findAttribute("name");
                   do {
                     out.write(text81);
-                    out.print( idx5==1? style1 : style1a );
+                    out.print( idx5==1? evenStyle : oddStyle );
                     out.write(text82);
-                    if (writeValue6(_jspx_th_logic_iter_name, pageContext)) return;
+                    if (writeValue6(_jspx_th_logic_iterate_name, pageContext)) return;
                     out.write(text83);
-                    if (writePresent10(_jspx_th_logic_iter_name, pageContext)) return;
+                    if (writePresent10(_jspx_th_logic_iterate_name, pageContext)) return;
                     out.write(text85);
-                    if (writeNotPresent5(_jspx_th_logic_iter_name, pageContext)) return;
+                    if (writeNotPresent5(_jspx_th_logic_iterate_name, pageContext)) return;
                     out.write(text88);
 
                    // The next row takes the other stripe. idx5 goes 1, 0, 1, so three names render
@@ -936,8 +935,8 @@ public final class _deleteServiceType
                     // doAfterBody moves to the next element and republishes it under the id
                     // "name". The local copy is refreshed only after that call, so it always
                     // matches the element of the current pass.
-                    int evalDoAfterBody = _jspx_th_logic_iter_name.doAfterBody();
-                    name = (Object)pageContext.findAttribute("name");
+                    int evalDoAfterBody = _jspx_th_logic_iterate_name.doAfterBody();
+                    name = pageContext.findAttribute("name");
                     // Any result other than EVAL_BODY_AGAIN ends the loop, including when the
                     // collection runs out.
                     if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
@@ -946,25 +945,25 @@ public final class _deleteServiceType
                   } while (true);
                   // popBody restores the writer that was current before pushBody. Every pushBody
                   // needs this pop before any markup that follows the loop is written.
-                  if (_jspx_eval_logic_iter_name != IterationTag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_logic_iterate_name != IterationTag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
-                if (_jspx_th_logic_iter_name.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_logic_iter_name.release();
+                if (_jspx_th_logic_iterate_name.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_iterate_name.release();
                   return;
                 }
-                _jspx_th_logic_iter_name.release();
+                _jspx_th_logic_iterate_name.release();
                 out.write(text1);
 
-              } while (_jspx_th_bean_pres_nam.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_logic_present_nam.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_bean_pres_nam.doEndTag()==Tag.SKIP_PAGE) {
-              _jspx_th_bean_pres_nam.release();
+            if (_jspx_th_logic_present_nam.doEndTag()==Tag.SKIP_PAGE) {
+              _jspx_th_logic_present_nam.release();
               return;
             }
-            _jspx_th_bean_pres_nam.release();
+            _jspx_th_logic_present_nam.release();
             out.write(text1);
-            if (writeNotPresent6(_jspx_th_bean_pres_0, pageContext)) return;
+            if (writeNotPresent6(_jspx_th_logic_present_0, pageContext)) return;
             out.write(text91);
             out.write(text92);
             out.write(text93);
@@ -973,16 +972,16 @@ public final class _deleteServiceType
       int idx6 = 1;
 
             out.write(text19);
-            if (writeMessage30(_jspx_th_bean_pres_0, pageContext)) return;
+            if (writeMessage30(_jspx_th_logic_present_0, pageContext)) return;
             out.write(text94);
-            if (writeMessage31(_jspx_th_bean_pres_0, pageContext)) return;
+            if (writeMessage31(_jspx_th_logic_present_0, pageContext)) return;
             out.write(text95);
 
                 // descriptions comes from tmodel's descriptionVector property. The size, iterate
                 // and message tags all reach it through this page attribute.
                 DefineTag _jspx_th_bean_define_7 = new DefineTag();
                 _jspx_th_bean_define_7.setPageContext(pageContext);
-                _jspx_th_bean_define_7.setParent(_jspx_th_bean_pres_0);
+                _jspx_th_bean_define_7.setParent(_jspx_th_logic_present_0);
                 _jspx_th_bean_define_7.setId("descriptions");
                 _jspx_th_bean_define_7.setName("tmodel");
                 _jspx_th_bean_define_7.setProperty("descriptionVector");
@@ -992,7 +991,7 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_7.release();
-                Object descriptions = (Object)pageContext.findAttribute("descriptions");
+                Object descriptions = pageContext.findAttribute("descriptions");
 
             out.write(text96);
             out.write(text1);
@@ -1009,12 +1008,12 @@ public final class _deleteServiceType
             out.write(text1);
             out.write(text9);
 
-            PresentTag _jspx_th_bean_pres_desc = new PresentTag();
-            _jspx_th_bean_pres_desc.setPageContext(pageContext);
-            _jspx_th_bean_pres_desc.setParent(_jspx_th_bean_pres_0);
-            _jspx_th_bean_pres_desc.setName("descriptions");
-            int _jspx_eval_bean_pres_desc = _jspx_th_bean_pres_desc.doStartTag();
-            if (_jspx_eval_bean_pres_desc != Tag.SKIP_BODY) {
+            PresentTag _jspx_th_logic_present_desc = new PresentTag();
+            _jspx_th_logic_present_desc.setPageContext(pageContext);
+            _jspx_th_logic_present_desc.setParent(_jspx_th_logic_present_0);
+            _jspx_th_logic_present_desc.setName("descriptions");
+            int _jspx_eval_logic_present_desc = _jspx_th_logic_present_desc.doStartTag();
+            if (_jspx_eval_logic_present_desc != Tag.SKIP_BODY) {
               do {
                 out.write(text16);
 
@@ -1022,7 +1021,7 @@ public final class _deleteServiceType
               // must be an array, Collection or Map, or the tag raises a JspException.
               SizeTag _jspx_th_bean_size_descriptions = new SizeTag();
               _jspx_th_bean_size_descriptions.setPageContext(pageContext);
-              _jspx_th_bean_size_descriptions.setParent(_jspx_th_bean_pres_desc);
+              _jspx_th_bean_size_descriptions.setParent(_jspx_th_logic_present_desc);
               _jspx_th_bean_size_descriptions.setId("numDescriptions");
               _jspx_th_bean_size_descriptions.setName("descriptions");
               _jspx_th_bean_size_descriptions.doStartTag();
@@ -1041,43 +1040,43 @@ public final class _deleteServiceType
               // The header and rows render only for a count above 0. writeEqual2 covers exactly 0,
               // and writeNotPresent8 covers a missing collection. Together these three paths give
               // each state one message.
-              GreaterThanTag _jspx_th_logic_greut_1 = new GreaterThanTag();
-              _jspx_th_logic_greut_1.setPageContext(pageContext);
-              _jspx_th_logic_greut_1.setParent(_jspx_th_bean_pres_desc);
-              _jspx_th_logic_greut_1.setName("numDescriptions");
-              _jspx_th_logic_greut_1.setValue("0");
-              int _jspx_eval_logic_greut_1 = _jspx_th_logic_greut_1.doStartTag();
-              if (_jspx_eval_logic_greut_1 != Tag.SKIP_BODY) {
+              GreaterThanTag _jspx_th_logic_greaterThan_1 = new GreaterThanTag();
+              _jspx_th_logic_greaterThan_1.setPageContext(pageContext);
+              _jspx_th_logic_greaterThan_1.setParent(_jspx_th_logic_present_desc);
+              _jspx_th_logic_greaterThan_1.setName("numDescriptions");
+              _jspx_th_logic_greaterThan_1.setValue("0");
+              int _jspx_eval_logic_greaterThan_1 = _jspx_th_logic_greaterThan_1.doStartTag();
+              if (_jspx_eval_logic_greaterThan_1 != Tag.SKIP_BODY) {
                 do {
                   out.write(text98);
-                  if (writeMessage32(_jspx_th_logic_greut_1, pageContext)) return;
+                  if (writeMessage32(_jspx_th_logic_greaterThan_1, pageContext)) return;
                   out.write(text99);
-                  if (writeMessage33(_jspx_th_logic_greut_1, pageContext)) return;
+                  if (writeMessage33(_jspx_th_logic_greaterThan_1, pageContext)) return;
                   out.write(text100);
                   
 
-                IterateTag _jspx_th_logic_iter_d = new IterateTag();
-                _jspx_th_logic_iter_d.setPageContext(pageContext);
-                _jspx_th_logic_iter_d.setParent(_jspx_th_logic_greut_1);
-                _jspx_th_logic_iter_d.setId("description");
-                _jspx_th_logic_iter_d.setName("descriptions");
-                int _jspx_eval_logic_iter_d = _jspx_th_logic_iter_d.doStartTag();
-                if (_jspx_eval_logic_iter_d != Tag.SKIP_BODY) {
-                  if (_jspx_eval_logic_iter_d != IterationTag.EVAL_BODY_INCLUDE) {
+                IterateTag _jspx_th_logic_iterate_d = new IterateTag();
+                _jspx_th_logic_iterate_d.setPageContext(pageContext);
+                _jspx_th_logic_iterate_d.setParent(_jspx_th_logic_greaterThan_1);
+                _jspx_th_logic_iterate_d.setId("description");
+                _jspx_th_logic_iterate_d.setName("descriptions");
+                int _jspx_eval_logic_iterate_d = _jspx_th_logic_iterate_d.doStartTag();
+                if (_jspx_eval_logic_iterate_d != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_d != IterationTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_th_logic_iter_d.setBodyContent((BodyContent) out);
-                    _jspx_th_logic_iter_d.doInitBody();
+                    _jspx_th_logic_iterate_d.setBodyContent((BodyContent) out);
+                    _jspx_th_logic_iterate_d.doInitBody();
                   }
-                  Object description = (Object)pageContext.findAttribute("description");
+                  Object description = pageContext.findAttribute("description");
                   do {
                     out.write(text101);
-                    out.print( idx6==1? style1 : style1a );
+                    out.print( idx6==1? evenStyle : oddStyle );
                     out.write(text102);
-                    if (writeValue8(_jspx_th_logic_iter_d, pageContext)) return;
+                    if (writeValue8(_jspx_th_logic_iterate_d, pageContext)) return;
                     out.write(text103);
-                    if (writePresent12(_jspx_th_logic_iter_d, pageContext)) return;
+                    if (writePresent12(_jspx_th_logic_iterate_d, pageContext)) return;
                     out.write(text104);
-                    if (writeNotPresent7(_jspx_th_logic_iter_d, pageContext)) return;
+                    if (writeNotPresent7(_jspx_th_logic_iterate_d, pageContext)) return;
                     out.write(text107);
 
                    // This toggles the description stripe. Two descriptions give category-even then
@@ -1086,46 +1085,46 @@ public final class _deleteServiceType
 
                     out.write(text108);
 
-                    int evalDoAfterBody = _jspx_th_logic_iter_d.doAfterBody();
-                    description = (Object)pageContext.findAttribute("description");
+                    int evalDoAfterBody = _jspx_th_logic_iterate_d.doAfterBody();
+                    description = pageContext.findAttribute("description");
                     if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                       break;
 
                   } while (true);
-                  if (_jspx_eval_logic_iter_d != IterationTag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_logic_iterate_d != IterationTag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
-                if (_jspx_th_logic_iter_d.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_logic_iter_d.release();
+                if (_jspx_th_logic_iterate_d.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_iterate_d.release();
                   return;
                 }
-                _jspx_th_logic_iter_d.release();
+                _jspx_th_logic_iterate_d.release();
                 out.write(text16);
 
-                } while (_jspx_th_logic_greut_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_logic_greaterThan_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_logic_greut_1.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_th_logic_greut_1.release();
+              if (_jspx_th_logic_greaterThan_1.doEndTag()==Tag.SKIP_PAGE) {
+                _jspx_th_logic_greaterThan_1.release();
                 return;
               }
-              _jspx_th_logic_greut_1.release();
+              _jspx_th_logic_greaterThan_1.release();
               out.write(text16);
               // This shows the no-descriptions text when the collection exists but is empty. It is
               // a separate case from the collection being absent.
-              if (writeEqual2(_jspx_th_bean_pres_desc, pageContext)) return;
+              if (writeEqual2(_jspx_th_logic_present_desc, pageContext)) return;
               out.write(text111);
 
-              } while (_jspx_th_bean_pres_desc.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_logic_present_desc.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_bean_pres_desc.doEndTag()==Tag.SKIP_PAGE) {
-              _jspx_th_bean_pres_desc.release();
+            if (_jspx_th_logic_present_desc.doEndTag()==Tag.SKIP_PAGE) {
+              _jspx_th_logic_present_desc.release();
               return;
             }
-            _jspx_th_bean_pres_desc.release();
+            _jspx_th_logic_present_desc.release();
             out.write(text1);
             // This handles descriptions that are absent altogether. It is parented to the detail
             // PresentTag, outside the descriptions check, so it can see the absent case.
-            if (writeNotPresent8(_jspx_th_bean_pres_0, pageContext)) return;
+            if (writeNotPresent8(_jspx_th_logic_present_0, pageContext)) return;
             out.write(text112);
             out.write(text113);
             out.write(text114);
@@ -1134,15 +1133,15 @@ public final class _deleteServiceType
       int idx7 = 1;
 
                 out.write(text19);
-                if (writeMessage37(_jspx_th_bean_pres_0, pageContext)) return;
+                if (writeMessage37(_jspx_th_logic_present_0, pageContext)) return;
                 out.write(text20);
-                if (writeMessage38(_jspx_th_bean_pres_0, pageContext)) return;
+                if (writeMessage38(_jspx_th_logic_present_0, pageContext)) return;
                 out.write(text115);
 
                 // overviewdocs is read from the results bean's overviewDocuments property.
                 DefineTag _jspx_th_bean_define_8 = new DefineTag();
                 _jspx_th_bean_define_8.setPageContext(pageContext);
-                _jspx_th_bean_define_8.setParent(_jspx_th_bean_pres_0);
+                _jspx_th_bean_define_8.setParent(_jspx_th_logic_present_0);
                 _jspx_th_bean_define_8.setId("overviewdocs");
                 _jspx_th_bean_define_8.setName("tmodelResultsBean");
                 _jspx_th_bean_define_8.setProperty("overviewDocuments");
@@ -1152,7 +1151,7 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_8.release();
-                Object overviewdocs = (Object)pageContext.findAttribute("overviewdocs");
+                Object overviewdocs = pageContext.findAttribute("overviewdocs");
 
                 out.write(text116);
                 out.write(text1);
@@ -1169,12 +1168,12 @@ public final class _deleteServiceType
                 out.write(text1);
                 out.write(text1);
 
-                PresentTag _jspx_th_bean_pres_5 = new PresentTag();
-                _jspx_th_bean_pres_5.setPageContext(pageContext);
-                _jspx_th_bean_pres_5.setParent(_jspx_th_bean_pres_0);
-                _jspx_th_bean_pres_5.setName("overviewdocs");
-                int _jspx_eval_bean_pres_5 = _jspx_th_bean_pres_5.doStartTag();
-                if (_jspx_eval_bean_pres_5 != Tag.SKIP_BODY) {
+                PresentTag _jspx_th_logic_present_5 = new PresentTag();
+                _jspx_th_logic_present_5.setPageContext(pageContext);
+                _jspx_th_logic_present_5.setParent(_jspx_th_logic_present_0);
+                _jspx_th_logic_present_5.setName("overviewdocs");
+                int _jspx_eval_logic_present_5 = _jspx_th_logic_present_5.doStartTag();
+                if (_jspx_eval_logic_present_5 != Tag.SKIP_BODY) {
                   do {
                     out.write(text117);
 
@@ -1182,7 +1181,7 @@ public final class _deleteServiceType
                 // writeEqual4.
                 SizeTag _jspx_th_bean_size_oviewdocs = new SizeTag();
                 _jspx_th_bean_size_oviewdocs.setPageContext(pageContext);
-                _jspx_th_bean_size_oviewdocs.setParent(_jspx_th_bean_pres_5);
+                _jspx_th_bean_size_oviewdocs.setParent(_jspx_th_logic_present_5);
                 _jspx_th_bean_size_oviewdocs.setId("numOverviewDocs");
                 _jspx_th_bean_size_oviewdocs.setName("overviewdocs");
                 _jspx_th_bean_size_oviewdocs.doStartTag();
@@ -1198,52 +1197,52 @@ public final class _deleteServiceType
 
                   // The overview header and rows render only when at least one document exists. A
                   // count of 0 falls through to writeEqual4's message.
-                  GreaterThanTag _jspx_th_logic_greut_2 = new GreaterThanTag();
-                  _jspx_th_logic_greut_2.setPageContext(pageContext);
-                  _jspx_th_logic_greut_2.setParent(_jspx_th_bean_pres_5);
-                  _jspx_th_logic_greut_2.setName("numOverviewDocs");
-                  _jspx_th_logic_greut_2.setValue("0");
-                  int _jspx_eval_logic_greut_2 = _jspx_th_logic_greut_2.doStartTag();
-                  if (_jspx_eval_logic_greut_2 != Tag.SKIP_BODY) {
+                  GreaterThanTag _jspx_th_logic_greaterThan_2 = new GreaterThanTag();
+                  _jspx_th_logic_greaterThan_2.setPageContext(pageContext);
+                  _jspx_th_logic_greaterThan_2.setParent(_jspx_th_logic_present_5);
+                  _jspx_th_logic_greaterThan_2.setName("numOverviewDocs");
+                  _jspx_th_logic_greaterThan_2.setValue("0");
+                  int _jspx_eval_logic_greaterThan_2 = _jspx_th_logic_greaterThan_2.doStartTag();
+                  if (_jspx_eval_logic_greaterThan_2 != Tag.SKIP_BODY) {
                     do {
                       out.write(text118);
-                      if (writeMessage39(_jspx_th_logic_greut_2, pageContext)) return;
+                      if (writeMessage39(_jspx_th_logic_greaterThan_2, pageContext)) return;
                       out.write(text119);
-                      if (writeMessage40(_jspx_th_logic_greut_2, pageContext)) return;
+                      if (writeMessage40(_jspx_th_logic_greaterThan_2, pageContext)) return;
                       out.write(text120);
-                      if (writeMessage41(_jspx_th_logic_greut_2, pageContext)) return;
+                      if (writeMessage41(_jspx_th_logic_greaterThan_2, pageContext)) return;
                       out.write(text121);
                       
 
-                IterateTag _jspx_th_logic_iter_u = new IterateTag();
-                _jspx_th_logic_iter_u.setPageContext(pageContext);
-                _jspx_th_logic_iter_u.setParent(_jspx_th_logic_greut_2);
-                _jspx_th_logic_iter_u.setId("overviewDoc");
-                _jspx_th_logic_iter_u.setName("overviewdocs");
+                IterateTag _jspx_th_logic_iterate_u = new IterateTag();
+                _jspx_th_logic_iterate_u.setPageContext(pageContext);
+                _jspx_th_logic_iterate_u.setParent(_jspx_th_logic_greaterThan_2);
+                _jspx_th_logic_iterate_u.setId("overviewDoc");
+                _jspx_th_logic_iterate_u.setName("overviewdocs");
                 // overviewIndex exposes the zero-based position of the current document as an
                 // Integer. It is refreshed with overviewDoc after every doAfterBody.
-                _jspx_th_logic_iter_u.setIndexId("overviewIndex");
-                int _jspx_eval_logic_iter_u = _jspx_th_logic_iter_u.doStartTag();
-                if (_jspx_eval_logic_iter_u != Tag.SKIP_BODY) {
-                  if (_jspx_eval_logic_iter_u != IterationTag.EVAL_BODY_INCLUDE) {
+                _jspx_th_logic_iterate_u.setIndexId("overviewIndex");
+                int _jspx_eval_logic_iterate_u = _jspx_th_logic_iterate_u.doStartTag();
+                if (_jspx_eval_logic_iterate_u != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_u != IterationTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_th_logic_iter_u.setBodyContent((BodyContent) out);
-                    _jspx_th_logic_iter_u.doInitBody();
+                    _jspx_th_logic_iterate_u.setBodyContent((BodyContent) out);
+                    _jspx_th_logic_iterate_u.doInitBody();
                   }
-                  Object overviewDoc = (Object)pageContext.findAttribute("overviewDoc");
+                  Object overviewDoc = pageContext.findAttribute("overviewDoc");
                   Integer overviewIndex = (Integer)pageContext.findAttribute("overviewIndex");
                   do {
                     out.write(text122);
 
                     // A document without overviewURLUBR gets no table row at all.
                     // writeNotPresent11 then emits only an HTML comment in its place.
-                    PresentTag _jspx_th_bean_pres_urls = new PresentTag();
-                    _jspx_th_bean_pres_urls.setPageContext(pageContext);
-                    _jspx_th_bean_pres_urls.setParent(_jspx_th_logic_iter_u);
-                    _jspx_th_bean_pres_urls.setName("overviewDoc");
-                    _jspx_th_bean_pres_urls.setProperty("overviewURLUBR");
-                    int _jspx_eval_bean_pres_urls = _jspx_th_bean_pres_urls.doStartTag();
-                    if (_jspx_eval_bean_pres_urls != Tag.SKIP_BODY) {
+                    PresentTag _jspx_th_logic_present_urls = new PresentTag();
+                    _jspx_th_logic_present_urls.setPageContext(pageContext);
+                    _jspx_th_logic_present_urls.setParent(_jspx_th_logic_iterate_u);
+                    _jspx_th_logic_present_urls.setName("overviewDoc");
+                    _jspx_th_logic_present_urls.setProperty("overviewURLUBR");
+                    int _jspx_eval_logic_present_urls = _jspx_th_logic_present_urls.doStartTag();
+                    if (_jspx_eval_logic_present_urls != Tag.SKIP_BODY) {
                       do {
                         out.write(text123);
                         
@@ -1252,7 +1251,7 @@ public final class _deleteServiceType
                 // can address it by name.
                 DefineTag _jspx_th_bean_define_url = new DefineTag();
                 _jspx_th_bean_define_url.setPageContext(pageContext);
-                _jspx_th_bean_define_url.setParent(_jspx_th_bean_pres_urls);
+                _jspx_th_bean_define_url.setParent(_jspx_th_logic_present_urls);
                 _jspx_th_bean_define_url.setId("overviewURL");
                 _jspx_th_bean_define_url.setName("overviewDoc");
                 _jspx_th_bean_define_url.setProperty("overviewURLUBR");
@@ -1262,10 +1261,10 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_url.release();
-                Object overviewURL = (Object)pageContext.findAttribute("overviewURL");
+                Object overviewURL = pageContext.findAttribute("overviewURL");
 
                         out.write(text124);
-                        out.print( idx7==1? style1 : style1a );
+                        out.print( idx7==1? evenStyle : oddStyle );
                         out.write(text125);
                         out.write(text126);
                         out.write(text116);
@@ -1276,7 +1275,7 @@ public final class _deleteServiceType
                         // so that scriptlet code can read it for the href.
                         DefineTag _jspx_th_bean_define_url_5 = new DefineTag();
                         _jspx_th_bean_define_url_5.setPageContext(pageContext);
-                        _jspx_th_bean_define_url_5.setParent(_jspx_th_bean_pres_urls);
+                        _jspx_th_bean_define_url_5.setParent(_jspx_th_logic_present_urls);
                         _jspx_th_bean_define_url_5.setId("overviewdocurl");
                         _jspx_th_bean_define_url_5.setName("overviewURL");
                         _jspx_th_bean_define_url_5.setProperty("value");
@@ -1289,7 +1288,7 @@ public final class _deleteServiceType
                         // The attribute is looked up fresh for each document, so a value left from
                         // the previous pass is not reused.
                         Object overviewdocurl = null;
-                        overviewdocurl = (Object)pageContext.findAttribute("overviewdocurl");
+                        overviewdocurl = pageContext.findAttribute("overviewdocurl");
                         
                         out.write(text129);
                         // ResponseUtils.filter turns HTML special characters such as <, >, & and "
@@ -1302,26 +1301,26 @@ public final class _deleteServiceType
                         out.write(text130);
                         // The link text comes from the write tag, which escapes HTML by default,
                         // so the text is escaped the same way as the href.
-                        if (writeValue10(_jspx_th_bean_pres_urls, pageContext)) return;
+                        if (writeValue10(_jspx_th_logic_present_urls, pageContext)) return;
                         out.write(text131);
                         out.write(text132);
                         out.write(text133);
 
                   // The descriptions cell first checks that the document has a descriptions
                   // property. writeNotPresent9 prints label.none when it does not.
-                  PresentTag _jspx_th_bean_pres_u_descs = new PresentTag();
-                  _jspx_th_bean_pres_u_descs.setPageContext(pageContext);
-                  _jspx_th_bean_pres_u_descs.setParent(_jspx_th_bean_pres_urls);
-                  _jspx_th_bean_pres_u_descs.setName("overviewDoc");
-                  _jspx_th_bean_pres_u_descs.setProperty("descriptions");
-                  int _jspx_eval_bean_pres_u_descs = _jspx_th_bean_pres_u_descs.doStartTag();
-                  if (_jspx_eval_bean_pres_u_descs != Tag.SKIP_BODY) {
+                  PresentTag _jspx_th_logic_present_u_descs = new PresentTag();
+                  _jspx_th_logic_present_u_descs.setPageContext(pageContext);
+                  _jspx_th_logic_present_u_descs.setParent(_jspx_th_logic_present_urls);
+                  _jspx_th_logic_present_u_descs.setName("overviewDoc");
+                  _jspx_th_logic_present_u_descs.setProperty("descriptions");
+                  int _jspx_eval_logic_present_u_descs = _jspx_th_logic_present_u_descs.doStartTag();
+                  if (_jspx_eval_logic_present_u_descs != Tag.SKIP_BODY) {
                     do {
                       out.write(text134);
                       
                       SizeTag _jspx_th_bean_size_u_desc = new SizeTag();
                       _jspx_th_bean_size_u_desc.setPageContext(pageContext);
-                      _jspx_th_bean_size_u_desc.setParent(_jspx_th_bean_pres_u_descs);
+                      _jspx_th_bean_size_u_desc.setParent(_jspx_th_logic_present_u_descs);
                       _jspx_th_bean_size_u_desc.setId("numOverviewDescriptions");
                       _jspx_th_bean_size_u_desc.setName("overviewDoc");
                       _jspx_th_bean_size_u_desc.setProperty("descriptions");
@@ -1337,68 +1336,68 @@ public final class _deleteServiceType
                       out.write(text135);
                       // This prints label.none when the descriptions property exists but holds no
                       // elements. It complements the not-present case handled after this block.
-                      if (writeEqual3(_jspx_th_bean_pres_u_descs, pageContext)) return;
+                      if (writeEqual3(_jspx_th_logic_present_u_descs, pageContext)) return;
                       out.write(text135);
                     
 
                 // The loop iterates the overview doc's own descriptions, named through the doc and
                 // its property rather than through a page attribute.
-                IterateTag _jspx_th_logic_iter_u_desc = new IterateTag();
-                _jspx_th_logic_iter_u_desc.setPageContext(pageContext);
-                _jspx_th_logic_iter_u_desc.setParent(_jspx_th_bean_pres_u_descs);
-                _jspx_th_logic_iter_u_desc.setId("overviewDescriptions");
-                _jspx_th_logic_iter_u_desc.setName("overviewDoc");
-                _jspx_th_logic_iter_u_desc.setProperty("descriptions");
-                int _jspx_eval_logic_iter_u_desc = _jspx_th_logic_iter_u_desc.doStartTag();
-                if (_jspx_eval_logic_iter_u_desc != Tag.SKIP_BODY) {
-                  if (_jspx_eval_logic_iter_u_desc != IterationTag.EVAL_BODY_INCLUDE) {
+                IterateTag _jspx_th_logic_iterate_u_desc = new IterateTag();
+                _jspx_th_logic_iterate_u_desc.setPageContext(pageContext);
+                _jspx_th_logic_iterate_u_desc.setParent(_jspx_th_logic_present_u_descs);
+                _jspx_th_logic_iterate_u_desc.setId("overviewDescriptions");
+                _jspx_th_logic_iterate_u_desc.setName("overviewDoc");
+                _jspx_th_logic_iterate_u_desc.setProperty("descriptions");
+                int _jspx_eval_logic_iterate_u_desc = _jspx_th_logic_iterate_u_desc.doStartTag();
+                if (_jspx_eval_logic_iterate_u_desc != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_u_desc != IterationTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_th_logic_iter_u_desc.setBodyContent((BodyContent) out);
-                    _jspx_th_logic_iter_u_desc.doInitBody();
+                    _jspx_th_logic_iterate_u_desc.setBodyContent((BodyContent) out);
+                    _jspx_th_logic_iterate_u_desc.doInitBody();
                   }
-                  Object overviewDescriptions = (Object)pageContext.findAttribute("overviewDescriptions");
+                  Object overviewDescriptions = pageContext.findAttribute("overviewDescriptions");
                   do {
                     out.write(text138);
-                    if (writeValue11(_jspx_th_logic_iter_u_desc, pageContext)) return;
+                    if (writeValue11(_jspx_th_logic_iterate_u_desc, pageContext)) return;
                     // Each description is followed by a line break, so consecutive values stack
                     // vertically in one cell.
                     out.write(text139);
 
-                    int evalDoAfterBody = _jspx_th_logic_iter_u_desc.doAfterBody();
-                    overviewDescriptions = (Object)pageContext.findAttribute("overviewDescriptions");
+                    int evalDoAfterBody = _jspx_th_logic_iterate_u_desc.doAfterBody();
+                    overviewDescriptions = pageContext.findAttribute("overviewDescriptions");
                     if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                       break;
 
                   } while (true);
-                  if (_jspx_eval_logic_iter_u_desc != IterationTag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_logic_iterate_u_desc != IterationTag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
-                if (_jspx_th_logic_iter_u_desc.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_logic_iter_u_desc.release();
+                if (_jspx_th_logic_iterate_u_desc.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_iterate_u_desc.release();
                   return;
                 }
-                _jspx_th_logic_iter_u_desc.release();
+                _jspx_th_logic_iterate_u_desc.release();
                 out.write(text140);
 
-                      } while (_jspx_th_bean_pres_u_descs.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                      } while (_jspx_th_logic_present_u_descs.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_bean_pres_u_descs.doEndTag()==Tag.SKIP_PAGE) {
-                      _jspx_th_bean_pres_u_descs.release();
+                    if (_jspx_th_logic_present_u_descs.doEndTag()==Tag.SKIP_PAGE) {
+                      _jspx_th_logic_present_u_descs.release();
                       return;
                     }
-                    _jspx_th_bean_pres_u_descs.release();
+                    _jspx_th_logic_present_u_descs.release();
                     out.write(text140);
                     // Absent descriptions print label.none. This check sits outside the
                     // descriptions PresentTag, so exactly one of the two branches shows.
-                    if (writeNotPresent9(_jspx_th_bean_pres_urls, pageContext)) return;
+                    if (writeNotPresent9(_jspx_th_logic_present_urls, pageContext)) return;
                     out.write(text143);
                     out.write(text144);
                     out.write(text145);
                     // The use type renders when present and label.none when absent. It is read
                     // from the URL element, not the document.
-                    if (writePresent16(_jspx_th_bean_pres_urls, pageContext)) return;
+                    if (writePresent16(_jspx_th_logic_present_urls, pageContext)) return;
                     out.write(text140);
-                    if (writeNotPresent10(_jspx_th_bean_pres_urls, pageContext)) return;
+                    if (writeNotPresent10(_jspx_th_logic_present_urls, pageContext)) return;
                     out.write(text146);
 
                       // The stripe toggles only inside the overviewURLUBR presence check. An
@@ -1408,55 +1407,55 @@ public final class _deleteServiceType
                       out.write(text122);
                         
 
-                        } while (_jspx_th_bean_pres_urls.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                        } while (_jspx_th_logic_present_urls.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (_jspx_th_bean_pres_urls.doEndTag()==Tag.SKIP_PAGE) {
-                        _jspx_th_bean_pres_urls.release();
+                      if (_jspx_th_logic_present_urls.doEndTag()==Tag.SKIP_PAGE) {
+                        _jspx_th_logic_present_urls.release();
                         return;
                       }
-                      _jspx_th_bean_pres_urls.release();
+                      _jspx_th_logic_present_urls.release();
                       out.write(text122);
                       // This runs for every document, but it writes only when the document lacks
                       // overviewURLUBR.
-                      if (writeNotPresent11(_jspx_th_logic_iter_u, pageContext)) return;
+                      if (writeNotPresent11(_jspx_th_logic_iterate_u, pageContext)) return;
                       out.write(text148);
 
-                    int evalDoAfterBody = _jspx_th_logic_iter_u.doAfterBody();
-                    overviewDoc = (Object)pageContext.findAttribute("overviewDoc");
+                    int evalDoAfterBody = _jspx_th_logic_iterate_u.doAfterBody();
+                    overviewDoc = pageContext.findAttribute("overviewDoc");
                     overviewIndex = (Integer)pageContext.findAttribute("overviewIndex");
                     if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                       break;
 
                   } while (true);
-                  if (_jspx_eval_logic_iter_u != IterationTag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_logic_iterate_u != IterationTag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
-                if (_jspx_th_logic_iter_u.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_logic_iter_u.release();
+                if (_jspx_th_logic_iterate_u.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_iterate_u.release();
                   return;
                 }
-                _jspx_th_logic_iter_u.release();
+                _jspx_th_logic_iterate_u.release();
                 out.write(text117);
 
-                    } while (_jspx_th_logic_greut_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    } while (_jspx_th_logic_greaterThan_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_logic_greut_2.doEndTag()==Tag.SKIP_PAGE) {
-                    _jspx_th_logic_greut_2.release();
+                  if (_jspx_th_logic_greaterThan_2.doEndTag()==Tag.SKIP_PAGE) {
+                    _jspx_th_logic_greaterThan_2.release();
                     return;
                   }
-                  _jspx_th_logic_greut_2.release();
+                  _jspx_th_logic_greaterThan_2.release();
                   out.write(text117);
                   // This message shows only when the overview collection exists and is empty.
-                  if (writeEqual4(_jspx_th_bean_pres_5, pageContext)) return;
+                  if (writeEqual4(_jspx_th_logic_present_5, pageContext)) return;
                   out.write(text1);
 
-                  } while (_jspx_th_bean_pres_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_logic_present_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_bean_pres_5.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_bean_pres_5.release();
+                if (_jspx_th_logic_present_5.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_present_5.release();
                   return;
                 }
-                _jspx_th_bean_pres_5.release();
+                _jspx_th_logic_present_5.release();
                 out.write(text1);
                 out.write(text151);
                 out.write(text152);
@@ -1466,27 +1465,27 @@ public final class _deleteServiceType
       int idx8 = 1;
 
                   out.write(text19);
-                  if (writeMessage46(_jspx_th_bean_pres_0, pageContext)) return;
+                  if (writeMessage46(_jspx_th_logic_present_0, pageContext)) return;
                   out.write(text94);
-                  if (writeMessage47(_jspx_th_bean_pres_0, pageContext)) return;
+                  if (writeMessage47(_jspx_th_logic_present_0, pageContext)) return;
                   out.write(text153);
                 
                   // keyedreferences is defined only when the category bag property is present.
                   // Otherwise the attribute never exists, and the PresentTag below skips the
                   // table.
-                  PresentTag _jspx_th_bean_pres_catbag = new PresentTag();
-                  _jspx_th_bean_pres_catbag.setPageContext(pageContext);
-                  _jspx_th_bean_pres_catbag.setParent(_jspx_th_bean_pres_0);
-                  _jspx_th_bean_pres_catbag.setName("tmodelResultsBean");
-                  _jspx_th_bean_pres_catbag.setProperty("categoryBagKeyedReferenceDescriptors");
-                  int _jspx_eval_bean_pres_catbag = _jspx_th_bean_pres_catbag.doStartTag();
-                  if (_jspx_eval_bean_pres_catbag != Tag.SKIP_BODY) {
+                  PresentTag _jspx_th_logic_present_catbag = new PresentTag();
+                  _jspx_th_logic_present_catbag.setPageContext(pageContext);
+                  _jspx_th_logic_present_catbag.setParent(_jspx_th_logic_present_0);
+                  _jspx_th_logic_present_catbag.setName("tmodelResultsBean");
+                  _jspx_th_logic_present_catbag.setProperty("categoryBagKeyedReferenceDescriptors");
+                  int _jspx_eval_logic_present_catbag = _jspx_th_logic_present_catbag.doStartTag();
+                  if (_jspx_eval_logic_present_catbag != Tag.SKIP_BODY) {
                     do {
                       out.write(text154);
 
                 DefineTag _jspx_th_bean_define_catbag = new DefineTag();
                 _jspx_th_bean_define_catbag.setPageContext(pageContext);
-                _jspx_th_bean_define_catbag.setParent(_jspx_th_bean_pres_catbag);
+                _jspx_th_bean_define_catbag.setParent(_jspx_th_logic_present_catbag);
                 _jspx_th_bean_define_catbag.setId("keyedreferences");
                 _jspx_th_bean_define_catbag.setName("tmodelResultsBean");
                 _jspx_th_bean_define_catbag.setProperty("categoryBagKeyedReferenceDescriptors");
@@ -1496,16 +1495,16 @@ public final class _deleteServiceType
                   return;
                 }
                 _jspx_th_bean_define_catbag.release();
-                Object keyedreferences = (Object)pageContext.findAttribute("keyedreferences");
+                Object keyedreferences = pageContext.findAttribute("keyedreferences");
 
                       out.write(text155);
-                    } while (_jspx_th_bean_pres_catbag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    } while (_jspx_th_logic_present_catbag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_bean_pres_catbag.doEndTag()==Tag.SKIP_PAGE) {
-                    _jspx_th_bean_pres_catbag.release();
+                  if (_jspx_th_logic_present_catbag.doEndTag()==Tag.SKIP_PAGE) {
+                    _jspx_th_logic_present_catbag.release();
                     return;
                   }
-                _jspx_th_bean_pres_catbag.release();
+                _jspx_th_logic_present_catbag.release();
                 out.write(text156);
                 out.write(text1);
                 out.write(text1);
@@ -1524,12 +1523,12 @@ public final class _deleteServiceType
             // The keyed-reference table follows the same three states as descriptions: absent,
             // empty and non-empty. Here the absent and empty messages also depend on
             // keyedreferenceactions.
-            PresentTag _jspx_th_bean_pres_keyedrefs = new PresentTag();
-            _jspx_th_bean_pres_keyedrefs.setPageContext(pageContext);
-            _jspx_th_bean_pres_keyedrefs.setParent(_jspx_th_bean_pres_0);
-            _jspx_th_bean_pres_keyedrefs.setName("keyedreferences");
-            int _jspx_eval_bean_pres_keyedrefs = _jspx_th_bean_pres_keyedrefs.doStartTag();
-            if (_jspx_eval_bean_pres_keyedrefs != Tag.SKIP_BODY) {
+            PresentTag _jspx_th_logic_present_keyedrefs = new PresentTag();
+            _jspx_th_logic_present_keyedrefs.setPageContext(pageContext);
+            _jspx_th_logic_present_keyedrefs.setParent(_jspx_th_logic_present_0);
+            _jspx_th_logic_present_keyedrefs.setName("keyedreferences");
+            int _jspx_eval_logic_present_keyedrefs = _jspx_th_logic_present_keyedrefs.doStartTag();
+            if (_jspx_eval_logic_present_keyedrefs != Tag.SKIP_BODY) {
               do {
                 out.write(text16);
                 
@@ -1538,7 +1537,7 @@ public final class _deleteServiceType
               // message.
               SizeTag _jspx_th_bean_size_keyedreferences = new SizeTag();
               _jspx_th_bean_size_keyedreferences.setPageContext(pageContext);
-              _jspx_th_bean_size_keyedreferences.setParent(_jspx_th_bean_pres_keyedrefs);
+              _jspx_th_bean_size_keyedreferences.setParent(_jspx_th_logic_present_keyedrefs);
               _jspx_th_bean_size_keyedreferences.setId("numKeyedReferences");
               _jspx_th_bean_size_keyedreferences.setName("keyedreferences");
               _jspx_th_bean_size_keyedreferences.doStartTag();
@@ -1554,58 +1553,58 @@ public final class _deleteServiceType
                 // count.
                 out.write(text97);
               
-                GreaterThanTag _jspx_th_logic_greut_keyedref = new GreaterThanTag();
-                _jspx_th_logic_greut_keyedref.setPageContext(pageContext);
-                _jspx_th_logic_greut_keyedref.setParent(_jspx_th_bean_pres_keyedrefs);
-                _jspx_th_logic_greut_keyedref.setName("numKeyedReferences");
-                _jspx_th_logic_greut_keyedref.setValue("0");
-                int _jspx_eval_logic_greut_keyedref = _jspx_th_logic_greut_keyedref.doStartTag();
-                if (_jspx_eval_logic_greut_keyedref != Tag.SKIP_BODY) {
+                GreaterThanTag _jspx_th_logic_greaterThan_keyedref = new GreaterThanTag();
+                _jspx_th_logic_greaterThan_keyedref.setPageContext(pageContext);
+                _jspx_th_logic_greaterThan_keyedref.setParent(_jspx_th_logic_present_keyedrefs);
+                _jspx_th_logic_greaterThan_keyedref.setName("numKeyedReferences");
+                _jspx_th_logic_greaterThan_keyedref.setValue("0");
+                int _jspx_eval_logic_greaterThan_keyedref = _jspx_th_logic_greaterThan_keyedref.doStartTag();
+                if (_jspx_eval_logic_greaterThan_keyedref != Tag.SKIP_BODY) {
                   do {
                     out.write(text157);
-                    if (writeMessage48(_jspx_th_logic_greut_keyedref, pageContext)) return;
+                    if (writeMessage48(_jspx_th_logic_greaterThan_keyedref, pageContext)) return;
                     out.write(text158);
-                    if (writeMessage49(_jspx_th_logic_greut_keyedref, pageContext)) return;
+                    if (writeMessage49(_jspx_th_logic_greaterThan_keyedref, pageContext)) return;
                     out.write(text159);
-                    if (writeMessage50(_jspx_th_logic_greut_keyedref, pageContext)) return;
+                    if (writeMessage50(_jspx_th_logic_greaterThan_keyedref, pageContext)) return;
                     out.write(text160);
                     // The actions header cell is added only when a keyedreferenceactions attribute
                     // exists, so header and data rows gain a fourth column together.
-                    if (writePresent19(_jspx_th_logic_greut_keyedref, pageContext)) return;
+                    if (writePresent19(_jspx_th_logic_greaterThan_keyedref, pageContext)) return;
                     out.write(text163);
                     
-                IterateTag _jspx_th_logic_iter_1 = new IterateTag();
-                _jspx_th_logic_iter_1.setPageContext(pageContext);
-                _jspx_th_logic_iter_1.setParent(_jspx_th_logic_greut_keyedref);
-                _jspx_th_logic_iter_1.setId("keyedreference");
-                _jspx_th_logic_iter_1.setName("keyedreferences");
-                int _jspx_eval_logic_iter_1 = _jspx_th_logic_iter_1.doStartTag();
-                if (_jspx_eval_logic_iter_1 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_logic_iter_1 != IterationTag.EVAL_BODY_INCLUDE) {
+                IterateTag _jspx_th_logic_iterate_1 = new IterateTag();
+                _jspx_th_logic_iterate_1.setPageContext(pageContext);
+                _jspx_th_logic_iterate_1.setParent(_jspx_th_logic_greaterThan_keyedref);
+                _jspx_th_logic_iterate_1.setId("keyedreference");
+                _jspx_th_logic_iterate_1.setName("keyedreferences");
+                int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
+                if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_1 != IterationTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_th_logic_iter_1.setBodyContent((BodyContent) out);
-                    _jspx_th_logic_iter_1.doInitBody();
+                    _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
+                    _jspx_th_logic_iterate_1.doInitBody();
                   }
-                  Object keyedreference = (Object)pageContext.findAttribute("keyedreference");
+                  Object keyedreference = pageContext.findAttribute("keyedreference");
                   do {
                     out.write(text101);
                     // This row opens with text101, the same row prefix the descriptions table
                     // uses. Only the cell markup after it differs.
-                    out.print( idx8==1? style1 : style1a );
+                    out.print( idx8==1? evenStyle : oddStyle );
                     out.write(text164);
-                    if (writePresent20(_jspx_th_logic_iter_1, pageContext)) return;
+                    if (writePresent20(_jspx_th_logic_iterate_1, pageContext)) return;
                     out.write(text167);
-                    if (writeNotPresent12(_jspx_th_logic_iter_1, pageContext)) return;
+                    if (writeNotPresent12(_jspx_th_logic_iterate_1, pageContext)) return;
                     out.write(text170);
-                    if (writeValue14(_jspx_th_logic_iter_1, pageContext)) return;
+                    if (writeValue14(_jspx_th_logic_iterate_1, pageContext)) return;
                     out.write(text171);
-                    if (writePresent21(_jspx_th_logic_iter_1, pageContext)) return;
+                    if (writePresent21(_jspx_th_logic_iterate_1, pageContext)) return;
                     out.write(text173);
-                    if (writeNotPresent13(_jspx_th_logic_iter_1, pageContext)) return;
+                    if (writeNotPresent13(_jspx_th_logic_iterate_1, pageContext)) return;
                     out.write(text174);
                     // The per-row actions cell shares its condition with writePresent19's header
                     // cell. The two must change together or the columns will misalign.
-                    if (writePresent22(_jspx_th_logic_iter_1, pageContext)) return;
+                    if (writePresent22(_jspx_th_logic_iterate_1, pageContext)) return;
                     out.write(text177);
 
                    // This toggles the category stripe, so four keyed references alternate even,
@@ -1614,65 +1613,65 @@ public final class _deleteServiceType
 
                     out.write(text108);
 
-                    int evalDoAfterBody = _jspx_th_logic_iter_1.doAfterBody();
-                    keyedreference = (Object)pageContext.findAttribute("keyedreference");
+                    int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
+                    keyedreference = pageContext.findAttribute("keyedreference");
                     if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                       break;
 
                   } while (true);
-                  if (_jspx_eval_logic_iter_1 != IterationTag.EVAL_BODY_INCLUDE)
+                  if (_jspx_eval_logic_iterate_1 != IterationTag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
-                if (_jspx_th_logic_iter_1.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_logic_iter_1.release();
+                if (_jspx_th_logic_iterate_1.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_iterate_1.release();
                   return;
                 }
-                _jspx_th_logic_iter_1.release();
+                _jspx_th_logic_iterate_1.release();
                 out.write(text178);
 
-                  } while (_jspx_th_logic_greut_keyedref.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_logic_greaterThan_keyedref.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_logic_greut_keyedref.doEndTag()==Tag.SKIP_PAGE) {
-                  _jspx_th_logic_greut_keyedref.release();
+                if (_jspx_th_logic_greaterThan_keyedref.doEndTag()==Tag.SKIP_PAGE) {
+                  _jspx_th_logic_greaterThan_keyedref.release();
                   return;
                 }
-                _jspx_th_logic_greut_keyedref.release();
+                _jspx_th_logic_greaterThan_keyedref.release();
                 out.write(text16);
                 // For an empty category bag, the no-categorizations row appears only when
                 // keyedreferenceactions is absent.
-                if (writeEqual5(_jspx_th_bean_pres_keyedrefs, pageContext)) return;
+                if (writeEqual5(_jspx_th_logic_present_keyedrefs, pageContext)) return;
                 out.write(text111);
 
-              } while (_jspx_th_bean_pres_keyedrefs.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_logic_present_keyedrefs.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_bean_pres_keyedrefs.doEndTag()==Tag.SKIP_PAGE) {
-              _jspx_th_bean_pres_keyedrefs.release();
+            if (_jspx_th_logic_present_keyedrefs.doEndTag()==Tag.SKIP_PAGE) {
+              _jspx_th_logic_present_keyedrefs.release();
               return;
             }
-            _jspx_th_bean_pres_keyedrefs.release();
+            _jspx_th_logic_present_keyedrefs.release();
             out.write(text1);
-            // This writes a fixed HTML comment into the response between the table rows, outside
-            // any condition.
+            // This writes a fixed HTML comment into the response between the table rows. It is still
+            // inside the tmodelDetailsResults present body, so it appears only with the details.
             out.write(text182);
             out.write(text1);
             // This is the absent-collection case. Like writeEqual5, it prints its message only
             // when keyedreferenceactions is also absent.
-            if (writeNotPresent15(_jspx_th_bean_pres_0, pageContext)) return;
+            if (writeNotPresent15(_jspx_th_logic_present_0, pageContext)) return;
             out.write(text112);
             out.write(text186);
 
-            } while (_jspx_th_bean_pres_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            } while (_jspx_th_logic_present_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_bean_pres_0.doEndTag()==Tag.SKIP_PAGE) {
-            _jspx_th_bean_pres_0.release();
+          if (_jspx_th_logic_present_0.doEndTag()==Tag.SKIP_PAGE) {
+            _jspx_th_logic_present_0.release();
             return;
           }
-          _jspx_th_bean_pres_0.release();
+          _jspx_th_logic_present_0.release();
           out.write(text1);
 
         // This is the counterpart of the PresentTag on tmodelDetailsResults. Exactly one of the
         // two renders: the detail tables, or the error header, message and footer.
-        if (writeNotPresent17(_jspx_th_htm_html_0, pageContext)) return;
+        if (writeNotPresent17(_jspx_th_html_html_0, pageContext)) return;
 
       out.write(text1);
       out.write(text187);
@@ -1684,7 +1683,7 @@ public final class _deleteServiceType
         // is parented to the html tag, not to the detail PresentTag.
         DefineTag _jspx_th_bean_define_delBean = new DefineTag();
         _jspx_th_bean_define_delBean.setPageContext(pageContext);
-        _jspx_th_bean_define_delBean.setParent(_jspx_th_htm_html_0);
+        _jspx_th_bean_define_delBean.setParent(_jspx_th_html_html_0);
         _jspx_th_bean_define_delBean.setId("serviceTypeKeyString");
         _jspx_th_bean_define_delBean.setName("stdetails");
         _jspx_th_bean_define_delBean.setProperty("TModelKey");
@@ -1694,21 +1693,21 @@ public final class _deleteServiceType
           return;
         }
         _jspx_th_bean_define_delBean.release();
-        Object serviceTypeKeyString = (Object)pageContext.findAttribute("serviceTypeKeyString");
+        Object serviceTypeKeyString = pageContext.findAttribute("serviceTypeKeyString");
       
       out.write(text190);
-      if (writeImage2(_jspx_th_htm_html_0, pageContext)) return;
+      if (writeImage2(_jspx_th_html_html_0, pageContext)) return;
       out.write(text191);
-      if (writeLink1(_jspx_th_htm_html_0, pageContext)) return;
+      if (writeLink1(_jspx_th_html_html_0, pageContext)) return;
       out.write(text192);
 
-        } while (_jspx_th_htm_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_htm_html_0.doEndTag()==Tag.SKIP_PAGE) {
-        _jspx_th_htm_html_0.release();
+      if (_jspx_th_html_html_0.doEndTag()==Tag.SKIP_PAGE) {
+        _jspx_th_html_html_0.release();
         return;
       }
-      _jspx_th_htm_html_0.release();
+      _jspx_th_html_html_0.release();
       out.write(text9);
 
     } catch (Throwable t) {
@@ -1750,15 +1749,15 @@ public final class _deleteServiceType
     // an iterate or link body this returns the pushed BodyContent, so the helper's output goes
     // into the enclosing tag's buffer.
     JspWriter out = pageContext.getOut();
-    BaseTag _jspx_th_base_0 = new BaseTag();
-    _jspx_th_base_0.setPageContext(pageContext);
-    _jspx_th_base_0.setParent((Tag)_jspx_parent);
-    int _jspx_eval_base_0 = _jspx_th_base_0.doStartTag();
-    if (_jspx_th_base_0.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_base_0.release();
+    BaseTag _jspx_th_html_base_0 = new BaseTag();
+    _jspx_th_html_base_0.setPageContext(pageContext);
+    _jspx_th_html_base_0.setParent((Tag)_jspx_parent);
+    int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
+    if (_jspx_th_html_base_0.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_html_base_0.release();
       return true;
     }
-    _jspx_th_base_0.release();
+    _jspx_th_html_base_0.release();
     return false;
   }
 
@@ -2064,24 +2063,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_4 = new PresentTag();
-    _jspx_th_bean_pres_4.setPageContext(pageContext);
-    _jspx_th_bean_pres_4.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_4.setName("operationalInfo");
-    _jspx_th_bean_pres_4.setProperty("createTime");
-    int _jspx_eval_bean_pres_4 = _jspx_th_bean_pres_4.doStartTag();
-    if (_jspx_eval_bean_pres_4 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_4 = new PresentTag();
+    _jspx_th_logic_present_4.setPageContext(pageContext);
+    _jspx_th_logic_present_4.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_4.setName("operationalInfo");
+    _jspx_th_logic_present_4.setProperty("createTime");
+    int _jspx_eval_logic_present_4 = _jspx_th_logic_present_4.doStartTag();
+    if (_jspx_eval_logic_present_4 != Tag.SKIP_BODY) {
       do {
         out.write(text38);
-        if (writeValue1(_jspx_th_bean_pres_4, pageContext)) return true;
+        if (writeValue1(_jspx_th_logic_present_4, pageContext)) return true;
         out.write(text39);
-      } while (_jspx_th_bean_pres_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_4.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_4.release();
+    if (_jspx_th_logic_present_4.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_4.release();
       return true;
     }
-    _jspx_th_bean_pres_4.release();
+    _jspx_th_logic_present_4.release();
     return false;
   }
 
@@ -2113,24 +2112,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_z_0 = new NotPresentTag();
-    _jspx_th_bean_not_pres_z_0.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_z_0.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_z_0.setName("operationalInfo");
-    _jspx_th_bean_not_pres_z_0.setProperty("createTime");
-    int _jspx_eval_bean_not_pres_z_0 = _jspx_th_bean_not_pres_z_0.doStartTag();
-    if (_jspx_eval_bean_not_pres_z_0 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_z_0 = new NotPresentTag();
+    _jspx_th_logic_notPresent_z_0.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_z_0.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_z_0.setName("operationalInfo");
+    _jspx_th_logic_notPresent_z_0.setProperty("createTime");
+    int _jspx_eval_logic_notPresent_z_0 = _jspx_th_logic_notPresent_z_0.doStartTag();
+    if (_jspx_eval_logic_notPresent_z_0 != Tag.SKIP_BODY) {
       do {
         out.write(text41);
-        if (writeMessage11(_jspx_th_bean_not_pres_z_0, pageContext)) return true;
+        if (writeMessage11(_jspx_th_logic_notPresent_z_0, pageContext)) return true;
         out.write(text42);
-      } while (_jspx_th_bean_not_pres_z_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_z_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_z_0.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_z_0.release();
+    if (_jspx_th_logic_notPresent_z_0.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_z_0.release();
       return true;
     }
-    _jspx_th_bean_not_pres_z_0.release();
+    _jspx_th_logic_notPresent_z_0.release();
     return false;
   }
 
@@ -2164,24 +2163,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_5 = new PresentTag();
-    _jspx_th_bean_pres_5.setPageContext(pageContext);
-    _jspx_th_bean_pres_5.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_5.setName("operationalInfo");
-    _jspx_th_bean_pres_5.setProperty("modifiedTime");
-    int _jspx_eval_bean_pres_5 = _jspx_th_bean_pres_5.doStartTag();
-    if (_jspx_eval_bean_pres_5 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_5 = new PresentTag();
+    _jspx_th_logic_present_5.setPageContext(pageContext);
+    _jspx_th_logic_present_5.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_5.setName("operationalInfo");
+    _jspx_th_logic_present_5.setProperty("modifiedTime");
+    int _jspx_eval_logic_present_5 = _jspx_th_logic_present_5.doStartTag();
+    if (_jspx_eval_logic_present_5 != Tag.SKIP_BODY) {
       do {
         out.write(text38);
-        if (writeValue2(_jspx_th_bean_pres_5, pageContext)) return true;
+        if (writeValue2(_jspx_th_logic_present_5, pageContext)) return true;
         out.write(text40);
-      } while (_jspx_th_bean_pres_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_5.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_5.release();
+    if (_jspx_th_logic_present_5.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_5.release();
       return true;
     }
-    _jspx_th_bean_pres_5.release();
+    _jspx_th_logic_present_5.release();
     return false;
   }
 
@@ -2212,24 +2211,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_z_2 = new NotPresentTag();
-    _jspx_th_bean_not_pres_z_2.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_z_2.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_z_2.setName("operationalInfo");
-    _jspx_th_bean_not_pres_z_2.setProperty("modifiedTime");
-    int _jspx_eval_bean_not_pres_z_2 = _jspx_th_bean_not_pres_z_2.doStartTag();
-    if (_jspx_eval_bean_not_pres_z_2 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_z_2 = new NotPresentTag();
+    _jspx_th_logic_notPresent_z_2.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_z_2.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_z_2.setName("operationalInfo");
+    _jspx_th_logic_notPresent_z_2.setProperty("modifiedTime");
+    int _jspx_eval_logic_notPresent_z_2 = _jspx_th_logic_notPresent_z_2.doStartTag();
+    if (_jspx_eval_logic_notPresent_z_2 != Tag.SKIP_BODY) {
       do {
         out.write(text41);
-        if (writeMessage12(_jspx_th_bean_not_pres_z_2, pageContext)) return true;
+        if (writeMessage12(_jspx_th_logic_notPresent_z_2, pageContext)) return true;
         out.write(text42);
-      } while (_jspx_th_bean_not_pres_z_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_z_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_z_2.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_z_2.release();
+    if (_jspx_th_logic_notPresent_z_2.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_z_2.release();
       return true;
     }
-    _jspx_th_bean_not_pres_z_2.release();
+    _jspx_th_logic_notPresent_z_2.release();
     return false;
   }
 
@@ -2261,24 +2260,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_6 = new PresentTag();
-    _jspx_th_bean_pres_6.setPageContext(pageContext);
-    _jspx_th_bean_pres_6.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_6.setName("operationalInfo");
-    _jspx_th_bean_pres_6.setProperty("modifiedIncludingChildrenTime");
-    int _jspx_eval_bean_pres_6 = _jspx_th_bean_pres_6.doStartTag();
-    if (_jspx_eval_bean_pres_6 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_6 = new PresentTag();
+    _jspx_th_logic_present_6.setPageContext(pageContext);
+    _jspx_th_logic_present_6.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_6.setName("operationalInfo");
+    _jspx_th_logic_present_6.setProperty("modifiedIncludingChildrenTime");
+    int _jspx_eval_logic_present_6 = _jspx_th_logic_present_6.doStartTag();
+    if (_jspx_eval_logic_present_6 != Tag.SKIP_BODY) {
       do {
         out.write(text46);
-        if (writeValue3(_jspx_th_bean_pres_6, pageContext)) return true;
+        if (writeValue3(_jspx_th_logic_present_6, pageContext)) return true;
         out.write(text40);
-      } while (_jspx_th_bean_pres_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_6.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_6.release();
+    if (_jspx_th_logic_present_6.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_6.release();
       return true;
     }
-    _jspx_th_bean_pres_6.release();
+    _jspx_th_logic_present_6.release();
     return false;
   }
 
@@ -2309,24 +2308,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_z_3 = new NotPresentTag();
-    _jspx_th_bean_not_pres_z_3.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_z_3.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_z_3.setName("operationalInfo");
-    _jspx_th_bean_not_pres_z_3.setProperty("modifiedIncludingChildrenTime");
-    int _jspx_eval_bean_not_pres_z_3 = _jspx_th_bean_not_pres_z_3.doStartTag();
-    if (_jspx_eval_bean_not_pres_z_3 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_z_3 = new NotPresentTag();
+    _jspx_th_logic_notPresent_z_3.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_z_3.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_z_3.setName("operationalInfo");
+    _jspx_th_logic_notPresent_z_3.setProperty("modifiedIncludingChildrenTime");
+    int _jspx_eval_logic_notPresent_z_3 = _jspx_th_logic_notPresent_z_3.doStartTag();
+    if (_jspx_eval_logic_notPresent_z_3 != Tag.SKIP_BODY) {
       do {
         out.write(text41);
-        if (writeMessage13(_jspx_th_bean_not_pres_z_3, pageContext)) return true;
+        if (writeMessage13(_jspx_th_logic_notPresent_z_3, pageContext)) return true;
         out.write(text42);
-      } while (_jspx_th_bean_not_pres_z_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_z_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_z_3.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_z_3.release();
+    if (_jspx_th_logic_notPresent_z_3.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_z_3.release();
       return true;
     }
-    _jspx_th_bean_not_pres_z_3.release();
+    _jspx_th_logic_notPresent_z_3.release();
     return false;
   }
 
@@ -2419,24 +2418,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_7 = new PresentTag();
-    _jspx_th_bean_pres_7.setPageContext(pageContext);
-    _jspx_th_bean_pres_7.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_7.setName("operationalInfo");
-    _jspx_th_bean_pres_7.setProperty("authorizedName");
-    int _jspx_eval_bean_pres_7 = _jspx_th_bean_pres_7.doStartTag();
-    if (_jspx_eval_bean_pres_7 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_7 = new PresentTag();
+    _jspx_th_logic_present_7.setPageContext(pageContext);
+    _jspx_th_logic_present_7.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_7.setName("operationalInfo");
+    _jspx_th_logic_present_7.setProperty("authorizedName");
+    int _jspx_eval_logic_present_7 = _jspx_th_logic_present_7.doStartTag();
+    if (_jspx_eval_logic_present_7 != Tag.SKIP_BODY) {
       do {
         out.write(text52);
-        if (writeValue4(_jspx_th_bean_pres_7, pageContext)) return true;
+        if (writeValue4(_jspx_th_logic_present_7, pageContext)) return true;
         out.write(text40);
-      } while (_jspx_th_bean_pres_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_7.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_7.release();
+    if (_jspx_th_logic_present_7.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_7.release();
       return true;
     }
-    _jspx_th_bean_pres_7.release();
+    _jspx_th_logic_present_7.release();
     return false;
   }
 
@@ -2468,24 +2467,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_z_7 = new NotPresentTag();
-    _jspx_th_bean_not_pres_z_7.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_z_7.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_z_7.setName("operationalInfo");
-    _jspx_th_bean_not_pres_z_7.setProperty("authorizedName");
-    int _jspx_eval_bean_not_pres_z_7 = _jspx_th_bean_not_pres_z_7.doStartTag();
-    if (_jspx_eval_bean_not_pres_z_7 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_z_7 = new NotPresentTag();
+    _jspx_th_logic_notPresent_z_7.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_z_7.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_z_7.setName("operationalInfo");
+    _jspx_th_logic_notPresent_z_7.setProperty("authorizedName");
+    int _jspx_eval_logic_notPresent_z_7 = _jspx_th_logic_notPresent_z_7.doStartTag();
+    if (_jspx_eval_logic_notPresent_z_7 != Tag.SKIP_BODY) {
       do {
         out.write(text41);
-        if (writeMessage17(_jspx_th_bean_not_pres_z_7, pageContext)) return true;
+        if (writeMessage17(_jspx_th_logic_notPresent_z_7, pageContext)) return true;
         out.write(text42);
-      } while (_jspx_th_bean_not_pres_z_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_z_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_z_7.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_z_7.release();
+    if (_jspx_th_logic_notPresent_z_7.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_z_7.release();
       return true;
     }
-    _jspx_th_bean_not_pres_z_7.release();
+    _jspx_th_logic_notPresent_z_7.release();
     return false;
   }
 
@@ -2517,24 +2516,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_8 = new PresentTag();
-    _jspx_th_bean_pres_8.setPageContext(pageContext);
-    _jspx_th_bean_pres_8.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_8.setName("operationalInfo");
-    _jspx_th_bean_pres_8.setProperty("nodeId");
-    int _jspx_eval_bean_pres_8 = _jspx_th_bean_pres_8.doStartTag();
-    if (_jspx_eval_bean_pres_8 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_8 = new PresentTag();
+    _jspx_th_logic_present_8.setPageContext(pageContext);
+    _jspx_th_logic_present_8.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_8.setName("operationalInfo");
+    _jspx_th_logic_present_8.setProperty("nodeId");
+    int _jspx_eval_logic_present_8 = _jspx_th_logic_present_8.doStartTag();
+    if (_jspx_eval_logic_present_8 != Tag.SKIP_BODY) {
       do {
         out.write(text52);
-        if (writeValue5(_jspx_th_bean_pres_8, pageContext)) return true;
+        if (writeValue5(_jspx_th_logic_present_8, pageContext)) return true;
         out.write(text40);
-      } while (_jspx_th_bean_pres_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_8.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_8.release();
+    if (_jspx_th_logic_present_8.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_8.release();
       return true;
     }
-    _jspx_th_bean_pres_8.release();
+    _jspx_th_logic_present_8.release();
     return false;
   }
 
@@ -2565,24 +2564,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_z_8 = new NotPresentTag();
-    _jspx_th_bean_not_pres_z_8.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_z_8.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_z_8.setName("operationalInfo");
-    _jspx_th_bean_not_pres_z_8.setProperty("nodeId");
-    int _jspx_eval_bean_not_pres_z_8 = _jspx_th_bean_not_pres_z_8.doStartTag();
-    if (_jspx_eval_bean_not_pres_z_8 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_z_8 = new NotPresentTag();
+    _jspx_th_logic_notPresent_z_8.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_z_8.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_z_8.setName("operationalInfo");
+    _jspx_th_logic_notPresent_z_8.setProperty("nodeId");
+    int _jspx_eval_logic_notPresent_z_8 = _jspx_th_logic_notPresent_z_8.doStartTag();
+    if (_jspx_eval_logic_notPresent_z_8 != Tag.SKIP_BODY) {
       do {
         out.write(text41);
-        if (writeMessage18(_jspx_th_bean_not_pres_z_8, pageContext)) return true;
+        if (writeMessage18(_jspx_th_logic_notPresent_z_8, pageContext)) return true;
         out.write(text42);
-      } while (_jspx_th_bean_not_pres_z_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_z_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_z_8.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_z_8.release();
+    if (_jspx_th_logic_notPresent_z_8.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_z_8.release();
       return true;
     }
-    _jspx_th_bean_not_pres_z_8.release();
+    _jspx_th_logic_notPresent_z_8.release();
     return false;
   }
 
@@ -2675,24 +2674,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equt_true = new EqualTag();
-    _jspx_th_logic_equt_true.setPageContext(pageContext);
-    _jspx_th_logic_equt_true.setParent((Tag)_jspx_parent);
-    _jspx_th_logic_equt_true.setName("isSignaturePresent");
-    _jspx_th_logic_equt_true.setValue("true");
-    int _jspx_eval_logic_equt_true = _jspx_th_logic_equt_true.doStartTag();
-    if (_jspx_eval_logic_equt_true != Tag.SKIP_BODY) {
+    EqualTag _jspx_th_logic_equal_true = new EqualTag();
+    _jspx_th_logic_equal_true.setPageContext(pageContext);
+    _jspx_th_logic_equal_true.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_equal_true.setName("isSignaturePresent");
+    _jspx_th_logic_equal_true.setValue("true");
+    int _jspx_eval_logic_equal_true = _jspx_th_logic_equal_true.doStartTag();
+    if (_jspx_eval_logic_equal_true != Tag.SKIP_BODY) {
       do {
         out.write(text68);
-        if (writeMessage22(_jspx_th_logic_equt_true, pageContext)) return true;
+        if (writeMessage22(_jspx_th_logic_equal_true, pageContext)) return true;
         out.write(text40);
-      } while (_jspx_th_logic_equt_true.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_equal_true.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equt_true.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_logic_equt_true.release();
+    if (_jspx_th_logic_equal_true.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_equal_true.release();
       return true;
     }
-    _jspx_th_logic_equt_true.release();
+    _jspx_th_logic_equal_true.release();
     return false;
   }
 
@@ -2724,24 +2723,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equt_3 = new EqualTag();
-    _jspx_th_logic_equt_3.setPageContext(pageContext);
-    _jspx_th_logic_equt_3.setParent((Tag)_jspx_parent);
-    _jspx_th_logic_equt_3.setName("isSignaturePresent");
-    _jspx_th_logic_equt_3.setValue("false");
-    int _jspx_eval_logic_equt_3 = _jspx_th_logic_equt_3.doStartTag();
-    if (_jspx_eval_logic_equt_3 != Tag.SKIP_BODY) {
+    EqualTag _jspx_th_logic_equal_3 = new EqualTag();
+    _jspx_th_logic_equal_3.setPageContext(pageContext);
+    _jspx_th_logic_equal_3.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_equal_3.setName("isSignaturePresent");
+    _jspx_th_logic_equal_3.setValue("false");
+    int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
+    if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY) {
       do {
         out.write(text69);
-        if (writeMessage23(_jspx_th_logic_equt_3, pageContext)) return true;
+        if (writeMessage23(_jspx_th_logic_equal_3, pageContext)) return true;
         out.write(text70);
-      } while (_jspx_th_logic_equt_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_equal_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equt_3.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_logic_equt_3.release();
+    if (_jspx_th_logic_equal_3.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_equal_3.release();
       return true;
     }
-    _jspx_th_logic_equt_3.release();
+    _jspx_th_logic_equal_3.release();
     return false;
   }
 
@@ -2876,24 +2875,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_10 = new PresentTag();
-    _jspx_th_bean_pres_10.setPageContext(pageContext);
-    _jspx_th_bean_pres_10.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_10.setName("name");
-    _jspx_th_bean_pres_10.setProperty("lang");
-    int _jspx_eval_bean_pres_10 = _jspx_th_bean_pres_10.doStartTag();
-    if (_jspx_eval_bean_pres_10 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_10 = new PresentTag();
+    _jspx_th_logic_present_10.setPageContext(pageContext);
+    _jspx_th_logic_present_10.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_10.setName("name");
+    _jspx_th_logic_present_10.setProperty("lang");
+    int _jspx_eval_logic_present_10 = _jspx_th_logic_present_10.doStartTag();
+    if (_jspx_eval_logic_present_10 != Tag.SKIP_BODY) {
       do {
         out.write(text84);
-        if (writeValue7(_jspx_th_bean_pres_10, pageContext)) return true;
+        if (writeValue7(_jspx_th_logic_present_10, pageContext)) return true;
         out.write(text85);
-      } while (_jspx_th_bean_pres_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_10.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_10.release();
+    if (_jspx_th_logic_present_10.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_10.release();
       return true;
     }
-    _jspx_th_bean_pres_10.release();
+    _jspx_th_logic_present_10.release();
     return false;
   }
 
@@ -2924,24 +2923,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_3 = new NotPresentTag();
-    _jspx_th_bean_not_pres_3.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_3.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_3.setName("name");
-    _jspx_th_bean_not_pres_3.setProperty("lang");
-    int _jspx_eval_bean_not_pres_3 = _jspx_th_bean_not_pres_3.doStartTag();
-    if (_jspx_eval_bean_not_pres_3 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_3 = new NotPresentTag();
+    _jspx_th_logic_notPresent_3.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_3.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_3.setName("name");
+    _jspx_th_logic_notPresent_3.setProperty("lang");
+    int _jspx_eval_logic_notPresent_3 = _jspx_th_logic_notPresent_3.doStartTag();
+    if (_jspx_eval_logic_notPresent_3 != Tag.SKIP_BODY) {
       do {
         out.write(text86);
-        if (writeMessage28(_jspx_th_bean_not_pres_3, pageContext)) return true;
+        if (writeMessage28(_jspx_th_logic_notPresent_3, pageContext)) return true;
         out.write(text87);
-      } while (_jspx_th_bean_not_pres_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_3.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_3.release();
+    if (_jspx_th_logic_notPresent_3.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_3.release();
       return true;
     }
-    _jspx_th_bean_not_pres_3.release();
+    _jspx_th_logic_notPresent_3.release();
     return false;
   }
 
@@ -2973,23 +2972,23 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_2 = new NotPresentTag();
-    _jspx_th_bean_not_pres_2.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_2.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_2.setName("names");
-    int _jspx_eval_bean_not_pres_2 = _jspx_th_bean_not_pres_2.doStartTag();
-    if (_jspx_eval_bean_not_pres_2 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_2 = new NotPresentTag();
+    _jspx_th_logic_notPresent_2.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_2.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_2.setName("names");
+    int _jspx_eval_logic_notPresent_2 = _jspx_th_logic_notPresent_2.doStartTag();
+    if (_jspx_eval_logic_notPresent_2 != Tag.SKIP_BODY) {
       do {
         out.write(text89);
-        if (writeMessage29(_jspx_th_bean_not_pres_2, pageContext)) return true;
+        if (writeMessage29(_jspx_th_logic_notPresent_2, pageContext)) return true;
         out.write(text90);
-      } while (_jspx_th_bean_not_pres_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_2.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_2.release();
+    if (_jspx_th_logic_notPresent_2.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_2.release();
       return true;
     }
-    _jspx_th_bean_not_pres_2.release();
+    _jspx_th_logic_notPresent_2.release();
     return false;
   }
 
@@ -3124,24 +3123,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_12 = new PresentTag();
-    _jspx_th_bean_pres_12.setPageContext(pageContext);
-    _jspx_th_bean_pres_12.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_12.setName("description");
-    _jspx_th_bean_pres_12.setProperty("lang");
-    int _jspx_eval_bean_pres_12 = _jspx_th_bean_pres_12.doStartTag();
-    if (_jspx_eval_bean_pres_12 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_12 = new PresentTag();
+    _jspx_th_logic_present_12.setPageContext(pageContext);
+    _jspx_th_logic_present_12.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_12.setName("description");
+    _jspx_th_logic_present_12.setProperty("lang");
+    int _jspx_eval_logic_present_12 = _jspx_th_logic_present_12.doStartTag();
+    if (_jspx_eval_logic_present_12 != Tag.SKIP_BODY) {
       do {
         out.write(text24);
-        if (writeValue9(_jspx_th_bean_pres_12, pageContext)) return true;
+        if (writeValue9(_jspx_th_logic_present_12, pageContext)) return true;
         out.write(text104);
-      } while (_jspx_th_bean_pres_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_12.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_12.release();
+    if (_jspx_th_logic_present_12.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_12.release();
       return true;
     }
-    _jspx_th_bean_pres_12.release();
+    _jspx_th_logic_present_12.release();
     return false;
   }
 
@@ -3172,24 +3171,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_4 = new NotPresentTag();
-    _jspx_th_bean_not_pres_4.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_4.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_4.setName("description");
-    _jspx_th_bean_not_pres_4.setProperty("lang");
-    int _jspx_eval_bean_not_pres_4 = _jspx_th_bean_not_pres_4.doStartTag();
-    if (_jspx_eval_bean_not_pres_4 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_4 = new NotPresentTag();
+    _jspx_th_logic_notPresent_4.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_4.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_4.setName("description");
+    _jspx_th_logic_notPresent_4.setProperty("lang");
+    int _jspx_eval_logic_notPresent_4 = _jspx_th_logic_notPresent_4.doStartTag();
+    if (_jspx_eval_logic_notPresent_4 != Tag.SKIP_BODY) {
       do {
         out.write(text105);
-        if (writeMessage34(_jspx_th_bean_not_pres_4, pageContext)) return true;
+        if (writeMessage34(_jspx_th_logic_notPresent_4, pageContext)) return true;
         out.write(text106);
-      } while (_jspx_th_bean_not_pres_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_4.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_4.release();
+    if (_jspx_th_logic_notPresent_4.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_4.release();
       return true;
     }
-    _jspx_th_bean_not_pres_4.release();
+    _jspx_th_logic_notPresent_4.release();
     return false;
   }
 
@@ -3221,24 +3220,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equt_7 = new EqualTag();
-    _jspx_th_logic_equt_7.setPageContext(pageContext);
-    _jspx_th_logic_equt_7.setParent((Tag)_jspx_parent);
-    _jspx_th_logic_equt_7.setName("numDescriptions");
-    _jspx_th_logic_equt_7.setValue("0");
-    int _jspx_eval_logic_equt_7 = _jspx_th_logic_equt_7.doStartTag();
-    if (_jspx_eval_logic_equt_7 != Tag.SKIP_BODY) {
+    EqualTag _jspx_th_logic_equal_7 = new EqualTag();
+    _jspx_th_logic_equal_7.setPageContext(pageContext);
+    _jspx_th_logic_equal_7.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_equal_7.setName("numDescriptions");
+    _jspx_th_logic_equal_7.setValue("0");
+    int _jspx_eval_logic_equal_7 = _jspx_th_logic_equal_7.doStartTag();
+    if (_jspx_eval_logic_equal_7 != Tag.SKIP_BODY) {
       do {
         out.write(text109);
-        if (writeMessage35(_jspx_th_logic_equt_7, pageContext)) return true;
+        if (writeMessage35(_jspx_th_logic_equal_7, pageContext)) return true;
         out.write(text110);
-      } while (_jspx_th_logic_equt_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_equal_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equt_7.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_logic_equt_7.release();
+    if (_jspx_th_logic_equal_7.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_equal_7.release();
       return true;
     }
-    _jspx_th_logic_equt_7.release();
+    _jspx_th_logic_equal_7.release();
     return false;
   }
 
@@ -3270,23 +3269,23 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_descriptions_0 = new NotPresentTag();
-    _jspx_th_bean_not_pres_descriptions_0.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_descriptions_0.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_descriptions_0.setName("descriptions");
-    int _jspx_eval_bean_not_pres_descriptions_0 = _jspx_th_bean_not_pres_descriptions_0.doStartTag();
-    if (_jspx_eval_bean_not_pres_descriptions_0 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_descriptions_0 = new NotPresentTag();
+    _jspx_th_logic_notPresent_descriptions_0.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_descriptions_0.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_descriptions_0.setName("descriptions");
+    int _jspx_eval_logic_notPresent_descriptions_0 = _jspx_th_logic_notPresent_descriptions_0.doStartTag();
+    if (_jspx_eval_logic_notPresent_descriptions_0 != Tag.SKIP_BODY) {
       do {
         out.write(text89);
-        if (writeMessage36(_jspx_th_bean_not_pres_descriptions_0, pageContext)) return true;
+        if (writeMessage36(_jspx_th_logic_notPresent_descriptions_0, pageContext)) return true;
         out.write(text90);
-      } while (_jspx_th_bean_not_pres_descriptions_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_descriptions_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_descriptions_0.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_descriptions_0.release();
+    if (_jspx_th_logic_notPresent_descriptions_0.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_descriptions_0.release();
       return true;
     }
-    _jspx_th_bean_not_pres_descriptions_0.release();
+    _jspx_th_logic_notPresent_descriptions_0.release();
     return false;
   }
 
@@ -3439,24 +3438,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equt_8 = new EqualTag();
-    _jspx_th_logic_equt_8.setPageContext(pageContext);
-    _jspx_th_logic_equt_8.setParent((Tag)_jspx_parent);
-    _jspx_th_logic_equt_8.setName("numOverviewDescriptions");
-    _jspx_th_logic_equt_8.setValue("0");
-    int _jspx_eval_logic_equt_8 = _jspx_th_logic_equt_8.doStartTag();
-    if (_jspx_eval_logic_equt_8 != Tag.SKIP_BODY) {
+    EqualTag _jspx_th_logic_equal_8 = new EqualTag();
+    _jspx_th_logic_equal_8.setPageContext(pageContext);
+    _jspx_th_logic_equal_8.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_equal_8.setName("numOverviewDescriptions");
+    _jspx_th_logic_equal_8.setValue("0");
+    int _jspx_eval_logic_equal_8 = _jspx_th_logic_equal_8.doStartTag();
+    if (_jspx_eval_logic_equal_8 != Tag.SKIP_BODY) {
       do {
         out.write(text136);
-        if (writeMessage42(_jspx_th_logic_equt_8, pageContext)) return true;
+        if (writeMessage42(_jspx_th_logic_equal_8, pageContext)) return true;
         out.write(text137);
-      } while (_jspx_th_logic_equt_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_equal_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equt_8.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_logic_equt_8.release();
+    if (_jspx_th_logic_equal_8.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_equal_8.release();
       return true;
     }
-    _jspx_th_logic_equt_8.release();
+    _jspx_th_logic_equal_8.release();
     return false;
   }
 
@@ -3509,24 +3508,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_descriptions_5 = new NotPresentTag();
-    _jspx_th_bean_not_pres_descriptions_5.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_descriptions_5.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_descriptions_5.setName("overviewDoc");
-    _jspx_th_bean_not_pres_descriptions_5.setProperty("descriptions");
-    int _jspx_eval_bean_not_pres_descriptions_5 = _jspx_th_bean_not_pres_descriptions_5.doStartTag();
-    if (_jspx_eval_bean_not_pres_descriptions_5 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_descriptions_5 = new NotPresentTag();
+    _jspx_th_logic_notPresent_descriptions_5.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_descriptions_5.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_descriptions_5.setName("overviewDoc");
+    _jspx_th_logic_notPresent_descriptions_5.setProperty("descriptions");
+    int _jspx_eval_logic_notPresent_descriptions_5 = _jspx_th_logic_notPresent_descriptions_5.doStartTag();
+    if (_jspx_eval_logic_notPresent_descriptions_5 != Tag.SKIP_BODY) {
       do {
         out.write(text141);
-        if (writeMessage43(_jspx_th_bean_not_pres_descriptions_5, pageContext)) return true;
+        if (writeMessage43(_jspx_th_logic_notPresent_descriptions_5, pageContext)) return true;
         out.write(text142);
-      } while (_jspx_th_bean_not_pres_descriptions_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_descriptions_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_descriptions_5.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_descriptions_5.release();
+    if (_jspx_th_logic_notPresent_descriptions_5.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_descriptions_5.release();
       return true;
     }
-    _jspx_th_bean_not_pres_descriptions_5.release();
+    _jspx_th_logic_notPresent_descriptions_5.release();
     return false;
   }
 
@@ -3558,24 +3557,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_usetype = new PresentTag();
-    _jspx_th_bean_pres_usetype.setPageContext(pageContext);
-    _jspx_th_bean_pres_usetype.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_usetype.setName("overviewURL");
-    _jspx_th_bean_pres_usetype.setProperty("useType");
-    int _jspx_eval_bean_pres_usetype = _jspx_th_bean_pres_usetype.doStartTag();
-    if (_jspx_eval_bean_pres_usetype != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_usetype = new PresentTag();
+    _jspx_th_logic_present_usetype.setPageContext(pageContext);
+    _jspx_th_logic_present_usetype.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_usetype.setName("overviewURL");
+    _jspx_th_logic_present_usetype.setProperty("useType");
+    int _jspx_eval_logic_present_usetype = _jspx_th_logic_present_usetype.doStartTag();
+    if (_jspx_eval_logic_present_usetype != Tag.SKIP_BODY) {
       do {
         out.write(text135);
-        if (writeValue12(_jspx_th_bean_pres_usetype, pageContext)) return true;
+        if (writeValue12(_jspx_th_logic_present_usetype, pageContext)) return true;
         out.write(text140);
-      } while (_jspx_th_bean_pres_usetype.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_usetype.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_usetype.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_usetype.release();
+    if (_jspx_th_logic_present_usetype.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_usetype.release();
       return true;
     }
-    _jspx_th_bean_pres_usetype.release();
+    _jspx_th_logic_present_usetype.release();
     return false;
   }
 
@@ -3606,24 +3605,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_usetype_1 = new NotPresentTag();
-    _jspx_th_bean_not_pres_usetype_1.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_usetype_1.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_usetype_1.setName("overviewURL");
-    _jspx_th_bean_not_pres_usetype_1.setProperty("useType");
-    int _jspx_eval_bean_not_pres_usetype_1 = _jspx_th_bean_not_pres_usetype_1.doStartTag();
-    if (_jspx_eval_bean_not_pres_usetype_1 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_usetype_1 = new NotPresentTag();
+    _jspx_th_logic_notPresent_usetype_1.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_usetype_1.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_usetype_1.setName("overviewURL");
+    _jspx_th_logic_notPresent_usetype_1.setProperty("useType");
+    int _jspx_eval_logic_notPresent_usetype_1 = _jspx_th_logic_notPresent_usetype_1.doStartTag();
+    if (_jspx_eval_logic_notPresent_usetype_1 != Tag.SKIP_BODY) {
       do {
         out.write(text141);
-        if (writeMessage44(_jspx_th_bean_not_pres_usetype_1, pageContext)) return true;
+        if (writeMessage44(_jspx_th_logic_notPresent_usetype_1, pageContext)) return true;
         out.write(text142);
-      } while (_jspx_th_bean_not_pres_usetype_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_usetype_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_usetype_1.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_usetype_1.release();
+    if (_jspx_th_logic_notPresent_usetype_1.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_usetype_1.release();
       return true;
     }
-    _jspx_th_bean_not_pres_usetype_1.release();
+    _jspx_th_logic_notPresent_usetype_1.release();
     return false;
   }
 
@@ -3635,24 +3634,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_oviewdoc_overview_url = new NotPresentTag();
-    _jspx_th_bean_not_pres_oviewdoc_overview_url.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_oviewdoc_overview_url.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_oviewdoc_overview_url.setName("overviewDoc");
-    _jspx_th_bean_not_pres_oviewdoc_overview_url.setProperty("overviewURLUBR");
-    int _jspx_eval_bean_not_pres_oviewdoc_overview_url = _jspx_th_bean_not_pres_oviewdoc_overview_url.doStartTag();
-    if (_jspx_eval_bean_not_pres_oviewdoc_overview_url != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_oviewdoc_overview_url = new NotPresentTag();
+    _jspx_th_logic_notPresent_oviewdoc_overview_url.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_oviewdoc_overview_url.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_oviewdoc_overview_url.setName("overviewDoc");
+    _jspx_th_logic_notPresent_oviewdoc_overview_url.setProperty("overviewURLUBR");
+    int _jspx_eval_logic_notPresent_oviewdoc_overview_url = _jspx_th_logic_notPresent_oviewdoc_overview_url.doStartTag();
+    if (_jspx_eval_logic_notPresent_oviewdoc_overview_url != Tag.SKIP_BODY) {
       do {
         out.write(text140);
         out.write(text147);
         out.write(text122);
-      } while (_jspx_th_bean_not_pres_oviewdoc_overview_url.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_oviewdoc_overview_url.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_oviewdoc_overview_url.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_oviewdoc_overview_url.release();
+    if (_jspx_th_logic_notPresent_oviewdoc_overview_url.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_oviewdoc_overview_url.release();
       return true;
     }
-    _jspx_th_bean_not_pres_oviewdoc_overview_url.release();
+    _jspx_th_logic_notPresent_oviewdoc_overview_url.release();
     return false;
   }
 
@@ -3683,24 +3682,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equt_9 = new EqualTag();
-    _jspx_th_logic_equt_9.setPageContext(pageContext);
-    _jspx_th_logic_equt_9.setParent((Tag)_jspx_parent);
-    _jspx_th_logic_equt_9.setName("numOverviewDocs");
-    _jspx_th_logic_equt_9.setValue("0");
-    int _jspx_eval_logic_equt_9 = _jspx_th_logic_equt_9.doStartTag();
-    if (_jspx_eval_logic_equt_9 != Tag.SKIP_BODY) {
+    EqualTag _jspx_th_logic_equal_9 = new EqualTag();
+    _jspx_th_logic_equal_9.setPageContext(pageContext);
+    _jspx_th_logic_equal_9.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_equal_9.setName("numOverviewDocs");
+    _jspx_th_logic_equal_9.setValue("0");
+    int _jspx_eval_logic_equal_9 = _jspx_th_logic_equal_9.doStartTag();
+    if (_jspx_eval_logic_equal_9 != Tag.SKIP_BODY) {
       do {
         out.write(text149);
-        if (writeMessage45(_jspx_th_logic_equt_9, pageContext)) return true;
+        if (writeMessage45(_jspx_th_logic_equal_9, pageContext)) return true;
         out.write(text150);
-      } while (_jspx_th_logic_equt_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_equal_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equt_9.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_logic_equt_9.release();
+    if (_jspx_th_logic_equal_9.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_equal_9.release();
       return true;
     }
-    _jspx_th_logic_equt_9.release();
+    _jspx_th_logic_equal_9.release();
     return false;
   }
 
@@ -3832,23 +3831,23 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_keyedrefactions = new PresentTag();
-    _jspx_th_bean_pres_keyedrefactions.setPageContext(pageContext);
-    _jspx_th_bean_pres_keyedrefactions.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_keyedrefactions.setName("keyedreferenceactions");
-    int _jspx_eval_bean_pres_keyedrefactions = _jspx_th_bean_pres_keyedrefactions.doStartTag();
-    if (_jspx_eval_bean_pres_keyedrefactions != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_keyedrefactions = new PresentTag();
+    _jspx_th_logic_present_keyedrefactions.setPageContext(pageContext);
+    _jspx_th_logic_present_keyedrefactions.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_keyedrefactions.setName("keyedreferenceactions");
+    int _jspx_eval_logic_present_keyedrefactions = _jspx_th_logic_present_keyedrefactions.doStartTag();
+    if (_jspx_eval_logic_present_keyedrefactions != Tag.SKIP_BODY) {
       do {
         out.write(text161);
-        if (writeMessage51(_jspx_th_bean_pres_keyedrefactions, pageContext)) return true;
+        if (writeMessage51(_jspx_th_logic_present_keyedrefactions, pageContext)) return true;
         out.write(text162);
-      } while (_jspx_th_bean_pres_keyedrefactions.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_keyedrefactions.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_keyedrefactions.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_keyedrefactions.release();
+    if (_jspx_th_logic_present_keyedrefactions.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_keyedrefactions.release();
       return true;
     }
-    _jspx_th_bean_pres_keyedrefactions.release();
+    _jspx_th_logic_present_keyedrefactions.release();
     return false;
   }
 
@@ -3880,24 +3879,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_keyedref_7 = new PresentTag();
-    _jspx_th_bean_pres_keyedref_7.setPageContext(pageContext);
-    _jspx_th_bean_pres_keyedref_7.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_keyedref_7.setName("keyedreference");
-    _jspx_th_bean_pres_keyedref_7.setProperty("keyName");
-    int _jspx_eval_bean_pres_keyedref_7 = _jspx_th_bean_pres_keyedref_7.doStartTag();
-    if (_jspx_eval_bean_pres_keyedref_7 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_keyedref_7 = new PresentTag();
+    _jspx_th_logic_present_keyedref_7.setPageContext(pageContext);
+    _jspx_th_logic_present_keyedref_7.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_keyedref_7.setName("keyedreference");
+    _jspx_th_logic_present_keyedref_7.setProperty("keyName");
+    int _jspx_eval_logic_present_keyedref_7 = _jspx_th_logic_present_keyedref_7.doStartTag();
+    if (_jspx_eval_logic_present_keyedref_7 != Tag.SKIP_BODY) {
       do {
         out.write(text165);
-        if (writeValue13(_jspx_th_bean_pres_keyedref_7, pageContext)) return true;
+        if (writeValue13(_jspx_th_logic_present_keyedref_7, pageContext)) return true;
         out.write(text166);
-      } while (_jspx_th_bean_pres_keyedref_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_keyedref_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_keyedref_7.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_keyedref_7.release();
+    if (_jspx_th_logic_present_keyedref_7.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_keyedref_7.release();
       return true;
     }
-    _jspx_th_bean_pres_keyedref_7.release();
+    _jspx_th_logic_present_keyedref_7.release();
     return false;
   }
 
@@ -3928,24 +3927,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_keyedref_8 = new NotPresentTag();
-    _jspx_th_bean_not_pres_keyedref_8.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_keyedref_8.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_keyedref_8.setName("keyedreference");
-    _jspx_th_bean_not_pres_keyedref_8.setProperty("keyName");
-    int _jspx_eval_bean_not_pres_keyedref_8 = _jspx_th_bean_not_pres_keyedref_8.doStartTag();
-    if (_jspx_eval_bean_not_pres_keyedref_8 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_keyedref_8 = new NotPresentTag();
+    _jspx_th_logic_notPresent_keyedref_8.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_keyedref_8.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_keyedref_8.setName("keyedreference");
+    _jspx_th_logic_notPresent_keyedref_8.setProperty("keyName");
+    int _jspx_eval_logic_notPresent_keyedref_8 = _jspx_th_logic_notPresent_keyedref_8.doStartTag();
+    if (_jspx_eval_logic_notPresent_keyedref_8 != Tag.SKIP_BODY) {
       do {
         out.write(text168);
-        if (writeMessage52(_jspx_th_bean_not_pres_keyedref_8, pageContext)) return true;
+        if (writeMessage52(_jspx_th_logic_notPresent_keyedref_8, pageContext)) return true;
         out.write(text169);
-      } while (_jspx_th_bean_not_pres_keyedref_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_keyedref_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_keyedref_8.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_keyedref_8.release();
+    if (_jspx_th_logic_notPresent_keyedref_8.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_keyedref_8.release();
       return true;
     }
-    _jspx_th_bean_not_pres_keyedref_8.release();
+    _jspx_th_logic_notPresent_keyedref_8.release();
     return false;
   }
 
@@ -4000,24 +3999,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_keyedrefTModelname = new PresentTag();
-    _jspx_th_bean_pres_keyedrefTModelname.setPageContext(pageContext);
-    _jspx_th_bean_pres_keyedrefTModelname.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_keyedrefTModelname.setName("keyedreference");
-    _jspx_th_bean_pres_keyedrefTModelname.setProperty("technicalModelName");
-    int _jspx_eval_bean_pres_keyedrefTModelname = _jspx_th_bean_pres_keyedrefTModelname.doStartTag();
-    if (_jspx_eval_bean_pres_keyedrefTModelname != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_keyedrefTModelname = new PresentTag();
+    _jspx_th_logic_present_keyedrefTModelname.setPageContext(pageContext);
+    _jspx_th_logic_present_keyedrefTModelname.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_keyedrefTModelname.setName("keyedreference");
+    _jspx_th_logic_present_keyedrefTModelname.setProperty("technicalModelName");
+    int _jspx_eval_logic_present_keyedrefTModelname = _jspx_th_logic_present_keyedrefTModelname.doStartTag();
+    if (_jspx_eval_logic_present_keyedrefTModelname != Tag.SKIP_BODY) {
       do {
         out.write(text24);
-        if (writeValue15(_jspx_th_bean_pres_keyedrefTModelname, pageContext)) return true;
+        if (writeValue15(_jspx_th_logic_present_keyedrefTModelname, pageContext)) return true;
         out.write(text172);
-      } while (_jspx_th_bean_pres_keyedrefTModelname.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_keyedrefTModelname.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_keyedrefTModelname.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_keyedrefTModelname.release();
+    if (_jspx_th_logic_present_keyedrefTModelname.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_keyedrefTModelname.release();
       return true;
     }
-    _jspx_th_bean_pres_keyedrefTModelname.release();
+    _jspx_th_logic_present_keyedrefTModelname.release();
     return false;
   }
 
@@ -4048,24 +4047,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_keyedref_10 = new NotPresentTag();
-    _jspx_th_bean_not_pres_keyedref_10.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_keyedref_10.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_keyedref_10.setName("keyedreference");
-    _jspx_th_bean_not_pres_keyedref_10.setProperty("technicalModelName");
-    int _jspx_eval_bean_not_pres_keyedref_10 = _jspx_th_bean_not_pres_keyedref_10.doStartTag();
-    if (_jspx_eval_bean_not_pres_keyedref_10 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_keyedref_10 = new NotPresentTag();
+    _jspx_th_logic_notPresent_keyedref_10.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_keyedref_10.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_keyedref_10.setName("keyedreference");
+    _jspx_th_logic_notPresent_keyedref_10.setProperty("technicalModelName");
+    int _jspx_eval_logic_notPresent_keyedref_10 = _jspx_th_logic_notPresent_keyedref_10.doStartTag();
+    if (_jspx_eval_logic_notPresent_keyedref_10 != Tag.SKIP_BODY) {
       do {
         out.write(text168);
-        if (writeMessage53(_jspx_th_bean_not_pres_keyedref_10, pageContext)) return true;
+        if (writeMessage53(_jspx_th_logic_notPresent_keyedref_10, pageContext)) return true;
         out.write(text169);
-      } while (_jspx_th_bean_not_pres_keyedref_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_keyedref_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_keyedref_10.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_keyedref_10.release();
+    if (_jspx_th_logic_notPresent_keyedref_10.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_keyedref_10.release();
       return true;
     }
-    _jspx_th_bean_not_pres_keyedref_10.release();
+    _jspx_th_logic_notPresent_keyedref_10.release();
     return false;
   }
 
@@ -4155,25 +4154,25 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    PresentTag _jspx_th_bean_pres_keyedrefactions_1 = new PresentTag();
-    _jspx_th_bean_pres_keyedrefactions_1.setPageContext(pageContext);
-    _jspx_th_bean_pres_keyedrefactions_1.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_pres_keyedrefactions_1.setName("keyedreferenceactions");
-    int _jspx_eval_bean_pres_keyedrefactions_1 = _jspx_th_bean_pres_keyedrefactions_1.doStartTag();
-    if (_jspx_eval_bean_pres_keyedrefactions_1 != Tag.SKIP_BODY) {
+    PresentTag _jspx_th_logic_present_keyedrefactions_1 = new PresentTag();
+    _jspx_th_logic_present_keyedrefactions_1.setPageContext(pageContext);
+    _jspx_th_logic_present_keyedrefactions_1.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_present_keyedrefactions_1.setName("keyedreferenceactions");
+    int _jspx_eval_logic_present_keyedrefactions_1 = _jspx_th_logic_present_keyedrefactions_1.doStartTag();
+    if (_jspx_eval_logic_present_keyedrefactions_1 != Tag.SKIP_BODY) {
       do {
         out.write(text175);
-        if (writeImage1(_jspx_th_bean_pres_keyedrefactions_1, pageContext)) return true;
+        if (writeImage1(_jspx_th_logic_present_keyedrefactions_1, pageContext)) return true;
         out.write(text5);
-        if (writeLink0(_jspx_th_bean_pres_keyedrefactions_1, pageContext)) return true;
+        if (writeLink0(_jspx_th_logic_present_keyedrefactions_1, pageContext)) return true;
         out.write(text176);
-      } while (_jspx_th_bean_pres_keyedrefactions_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_present_keyedrefactions_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_pres_keyedrefactions_1.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_pres_keyedrefactions_1.release();
+    if (_jspx_th_logic_present_keyedrefactions_1.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_present_keyedrefactions_1.release();
       return true;
     }
-    _jspx_th_bean_pres_keyedrefactions_1.release();
+    _jspx_th_logic_present_keyedrefactions_1.release();
     return false;
   }
 
@@ -4204,23 +4203,23 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_keyedrefactions_2 = new NotPresentTag();
-    _jspx_th_bean_not_pres_keyedrefactions_2.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_keyedrefactions_2.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_keyedrefactions_2.setName("keyedreferenceactions");
-    int _jspx_eval_bean_not_pres_keyedrefactions_2 = _jspx_th_bean_not_pres_keyedrefactions_2.doStartTag();
-    if (_jspx_eval_bean_not_pres_keyedrefactions_2 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_keyedrefactions_2 = new NotPresentTag();
+    _jspx_th_logic_notPresent_keyedrefactions_2.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_keyedrefactions_2.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_keyedrefactions_2.setName("keyedreferenceactions");
+    int _jspx_eval_logic_notPresent_keyedrefactions_2 = _jspx_th_logic_notPresent_keyedrefactions_2.doStartTag();
+    if (_jspx_eval_logic_notPresent_keyedrefactions_2 != Tag.SKIP_BODY) {
       do {
         out.write(text179);
-        if (writeMessage55(_jspx_th_bean_not_pres_keyedrefactions_2, pageContext)) return true;
+        if (writeMessage55(_jspx_th_logic_notPresent_keyedrefactions_2, pageContext)) return true;
         out.write(text180);
-      } while (_jspx_th_bean_not_pres_keyedrefactions_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_keyedrefactions_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_keyedrefactions_2.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_keyedrefactions_2.release();
+    if (_jspx_th_logic_notPresent_keyedrefactions_2.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_keyedrefactions_2.release();
       return true;
     }
-    _jspx_th_bean_not_pres_keyedrefactions_2.release();
+    _jspx_th_logic_notPresent_keyedrefactions_2.release();
     return false;
   }
 
@@ -4232,24 +4231,24 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equt_0 = new EqualTag();
-    _jspx_th_logic_equt_0.setPageContext(pageContext);
-    _jspx_th_logic_equt_0.setParent((Tag)_jspx_parent);
-    _jspx_th_logic_equt_0.setName("numKeyedReferences");
-    _jspx_th_logic_equt_0.setValue("0");
-    int _jspx_eval_logic_equt_0 = _jspx_th_logic_equt_0.doStartTag();
-    if (_jspx_eval_logic_equt_0 != Tag.SKIP_BODY) {
+    EqualTag _jspx_th_logic_equal_0 = new EqualTag();
+    _jspx_th_logic_equal_0.setPageContext(pageContext);
+    _jspx_th_logic_equal_0.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_equal_0.setName("numKeyedReferences");
+    _jspx_th_logic_equal_0.setValue("0");
+    int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+    if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write(text148);
-        if (writeNotPresent14(_jspx_th_logic_equt_0, pageContext)) return true;
+        if (writeNotPresent14(_jspx_th_logic_equal_0, pageContext)) return true;
         out.write(text181);
-      } while (_jspx_th_logic_equt_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_equal_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equt_0.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_logic_equt_0.release();
+    if (_jspx_th_logic_equal_0.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_equal_0.release();
       return true;
     }
-    _jspx_th_logic_equt_0.release();
+    _jspx_th_logic_equal_0.release();
     return false;
   }
 
@@ -4281,23 +4280,23 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_keyedrefactions_3 = new NotPresentTag();
-    _jspx_th_bean_not_pres_keyedrefactions_3.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_keyedrefactions_3.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_keyedrefactions_3.setName("keyedreferenceactions");
-    int _jspx_eval_bean_not_pres_keyedrefactions_3 = _jspx_th_bean_not_pres_keyedrefactions_3.doStartTag();
-    if (_jspx_eval_bean_not_pres_keyedrefactions_3 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_keyedrefactions_3 = new NotPresentTag();
+    _jspx_th_logic_notPresent_keyedrefactions_3.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_keyedrefactions_3.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_keyedrefactions_3.setName("keyedreferenceactions");
+    int _jspx_eval_logic_notPresent_keyedrefactions_3 = _jspx_th_logic_notPresent_keyedrefactions_3.doStartTag();
+    if (_jspx_eval_logic_notPresent_keyedrefactions_3 != Tag.SKIP_BODY) {
       do {
         out.write(text183);
-        if (writeMessage56(_jspx_th_bean_not_pres_keyedrefactions_3, pageContext)) return true;
+        if (writeMessage56(_jspx_th_logic_notPresent_keyedrefactions_3, pageContext)) return true;
         out.write(text184);
-      } while (_jspx_th_bean_not_pres_keyedrefactions_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_keyedrefactions_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_keyedrefactions_3.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_keyedrefactions_3.release();
+    if (_jspx_th_logic_notPresent_keyedrefactions_3.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_keyedrefactions_3.release();
       return true;
     }
-    _jspx_th_bean_not_pres_keyedrefactions_3.release();
+    _jspx_th_logic_notPresent_keyedrefactions_3.release();
     return false;
   }
 
@@ -4309,23 +4308,23 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_tmodel_descs = new NotPresentTag();
-    _jspx_th_bean_not_pres_tmodel_descs.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_tmodel_descs.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_tmodel_descs.setName("keyedreferences");
-    int _jspx_eval_bean_not_pres_tmodel_descs = _jspx_th_bean_not_pres_tmodel_descs.doStartTag();
-    if (_jspx_eval_bean_not_pres_tmodel_descs != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_keyedrefs = new NotPresentTag();
+    _jspx_th_logic_notPresent_keyedrefs.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_keyedrefs.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_keyedrefs.setName("keyedreferences");
+    int _jspx_eval_logic_notPresent_keyedrefs = _jspx_th_logic_notPresent_keyedrefs.doStartTag();
+    if (_jspx_eval_logic_notPresent_keyedrefs != Tag.SKIP_BODY) {
       do {
         out.write(text117);
-        if (writeNotPresent16(_jspx_th_bean_not_pres_tmodel_descs, pageContext)) return true;
+        if (writeNotPresent16(_jspx_th_logic_notPresent_keyedrefs, pageContext)) return true;
         out.write(text185);
-      } while (_jspx_th_bean_not_pres_tmodel_descs.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_keyedrefs.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_tmodel_descs.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_tmodel_descs.release();
+    if (_jspx_th_logic_notPresent_keyedrefs.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_keyedrefs.release();
       return true;
     }
-    _jspx_th_bean_not_pres_tmodel_descs.release();
+    _jspx_th_logic_notPresent_keyedrefs.release();
     return false;
   }
 
@@ -4397,27 +4396,27 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    NotPresentTag _jspx_th_bean_not_pres_tmodelDetailsResults_0 = new NotPresentTag();
-    _jspx_th_bean_not_pres_tmodelDetailsResults_0.setPageContext(pageContext);
-    _jspx_th_bean_not_pres_tmodelDetailsResults_0.setParent((Tag)_jspx_parent);
-    _jspx_th_bean_not_pres_tmodelDetailsResults_0.setName("tmodelDetailsResults");
-    int _jspx_eval_bean_not_pres_tmodelDetailsResults_0 = _jspx_th_bean_not_pres_tmodelDetailsResults_0.doStartTag();
-    if (_jspx_eval_bean_not_pres_tmodelDetailsResults_0 != Tag.SKIP_BODY) {
+    NotPresentTag _jspx_th_logic_notPresent_tmodelDetailsResults_0 = new NotPresentTag();
+    _jspx_th_logic_notPresent_tmodelDetailsResults_0.setPageContext(pageContext);
+    _jspx_th_logic_notPresent_tmodelDetailsResults_0.setParent((Tag)_jspx_parent);
+    _jspx_th_logic_notPresent_tmodelDetailsResults_0.setName("tmodelDetailsResults");
+    int _jspx_eval_logic_notPresent_tmodelDetailsResults_0 = _jspx_th_logic_notPresent_tmodelDetailsResults_0.doStartTag();
+    if (_jspx_eval_logic_notPresent_tmodelDetailsResults_0 != Tag.SKIP_BODY) {
       do {
         out.write(text16);
-        if (writeMessage57(_jspx_th_bean_not_pres_tmodelDetailsResults_0, pageContext)) return true;
+        if (writeMessage57(_jspx_th_logic_notPresent_tmodelDetailsResults_0, pageContext)) return true;
         out.write(text108);
-        if (writeMessage58(_jspx_th_bean_not_pres_tmodelDetailsResults_0, pageContext)) return true;
+        if (writeMessage58(_jspx_th_logic_notPresent_tmodelDetailsResults_0, pageContext)) return true;
         out.write(text16);
-        if (writeMessage59(_jspx_th_bean_not_pres_tmodelDetailsResults_0, pageContext)) return true;
+        if (writeMessage59(_jspx_th_logic_notPresent_tmodelDetailsResults_0, pageContext)) return true;
         out.write(text1);
-      } while (_jspx_th_bean_not_pres_tmodelDetailsResults_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_logic_notPresent_tmodelDetailsResults_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_bean_not_pres_tmodelDetailsResults_0.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_not_pres_tmodelDetailsResults_0.release();
+    if (_jspx_th_logic_notPresent_tmodelDetailsResults_0.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_logic_notPresent_tmodelDetailsResults_0.release();
       return true;
     }
-    _jspx_th_bean_not_pres_tmodelDetailsResults_0.release();
+    _jspx_th_logic_notPresent_tmodelDetailsResults_0.release();
     return false;
   }
 
@@ -4476,40 +4475,40 @@ public final class _deleteServiceType
         throws Throwable
   {
     JspWriter out = pageContext.getOut();
-    LinkTag _jspx_th_bean_linkdel_0 = new LinkTag();
-    _jspx_th_bean_linkdel_0.setPageContext(pageContext);
-    _jspx_th_bean_linkdel_0.setParent((Tag)_jspx_parent);
+    LinkTag _jspx_th_html_link_0 = new LinkTag();
+    _jspx_th_html_link_0.setPageContext(pageContext);
+    _jspx_th_html_link_0.setParent((Tag)_jspx_parent);
     // The forward names a Struts forward, so the link's path comes from configuration. The key is
     // added as a query parameter.
-    _jspx_th_bean_linkdel_0.setForward("/publish/Publish.TModel.Delete.Confirm.do");
+    _jspx_th_html_link_0.setForward("/publish/Publish.TModel.Delete.Confirm.do");
     // The tModelKey parameter takes its value from the page attribute serviceTypeKeyString. That
     // attribute is defined just before this link, from stdetails, not from tmodelResultsBean.
-    _jspx_th_bean_linkdel_0.setParamName("serviceTypeKeyString");
-    _jspx_th_bean_linkdel_0.setParamId("tModelKey");
+    _jspx_th_html_link_0.setParamName("serviceTypeKeyString");
+    _jspx_th_html_link_0.setParamId("tModelKey");
     // Transaction mode makes the link carry the session's transaction token as a request
     // parameter, if a token exists. The confirm action can then reject a link copied from an older
     // page.
-    _jspx_th_bean_linkdel_0.setTransaction(true);
-    int _jspx_eval_bean_linkdel_0 = _jspx_th_bean_linkdel_0.doStartTag();
-    if (_jspx_eval_bean_linkdel_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_bean_linkdel_0 != BodyTag.EVAL_BODY_INCLUDE) {
+    _jspx_th_html_link_0.setTransaction(true);
+    int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
+    if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_bean_linkdel_0.setBodyContent((BodyContent) out);
-        _jspx_th_bean_linkdel_0.doInitBody();
+        _jspx_th_html_link_0.setBodyContent((BodyContent) out);
+        _jspx_th_html_link_0.doInitBody();
       }
       do {
         out.write(text96);
-        if (writeMessage60(_jspx_th_bean_linkdel_0, pageContext)) return true;
+        if (writeMessage60(_jspx_th_html_link_0, pageContext)) return true;
         out.write(text108);
-      } while (_jspx_th_bean_linkdel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_bean_linkdel_0 != BodyTag.EVAL_BODY_INCLUDE)
+      } while (_jspx_th_html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_link_0 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_bean_linkdel_0.doEndTag()==Tag.SKIP_PAGE) {
-      _jspx_th_bean_linkdel_0.release();
+    if (_jspx_th_html_link_0.doEndTag()==Tag.SKIP_PAGE) {
+      _jspx_th_html_link_0.release();
       return true;
     }
-    _jspx_th_bean_linkdel_0.release();
+    _jspx_th_html_link_0.release();
     return false;
   }
 }
