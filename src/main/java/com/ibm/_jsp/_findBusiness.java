@@ -254,7 +254,7 @@ public final class _findBusiness extends HttpJspBase
     throws IOException, ServletException
   {
     PageContext pageContext = null;
-    Object _jspx_out = null;
+    JspWriter _jspx_out = null;
     JspFactory _jspxFactory = null;
     try
     {
@@ -273,7 +273,7 @@ public final class _findBusiness extends HttpJspBase
       pageContext.getServletConfig();
       pageContext.getSession();
       JspWriter out = pageContext.getOut();
-      // Kept as an Object outside the try so the catch block can still reach the top-level writer.
+      // Declared outside the try so the catch block can still reach the top-level writer.
       // The local out is reassigned whenever a body is pushed.
       _jspx_out = out;
 
@@ -405,7 +405,7 @@ public final class _findBusiness extends HttpJspBase
               out.write(_jsp_string13);
 
               // Table rows alternate between these two style classes.
-              boolean firstRow = true;
+              boolean evenRow = true;
               // The flag starts at true, and true selects classEven. The first row of each listing
               // is therefore always category-even.
               String classEven = "category-even";
@@ -629,7 +629,7 @@ public final class _findBusiness extends HttpJspBase
                                   // Produces the alternating row style. For example, with three
                                   // names the rows come out category-even, category-odd,
                                   // category-even.
-                                  out.print(firstRow ? classEven : classOdd);
+                                  out.print(evenRow ? classEven : classOdd);
 
                                   out.write(_jsp_string32);
 
@@ -718,7 +718,7 @@ public final class _findBusiness extends HttpJspBase
 
                                   // The toggle happens once per rendered row. The next row then
                                   // gets the opposite style class.
-                                  firstRow = !firstRow;
+                                  evenRow = !evenRow;
 
                                   out.write(_jsp_string41);
 
@@ -736,8 +736,8 @@ public final class _findBusiness extends HttpJspBase
                                   out = pageContext.popBody();
                                 }
                               }
-                              // The iterate tag's doEndTag writes out the buffered rows, so it has
-                              // to run after popBody has restored the outer writer.
+                              // doAfterBody has already written each buffered row to the outer
+                              // writer. doEndTag writes nothing; it only resets the iterate tag.
                               if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                                 _jspx_th_logic_iterate_0.release();
                                 return;
@@ -848,9 +848,9 @@ public final class _findBusiness extends HttpJspBase
 
               out.write(_jsp_string1);
 
-              // This flag is separate from firstRow, so the categorization table starts its own
+              // This flag is separate from evenRow, so the categorization table starts its own
               // alternation at category-even.
-              boolean firstCategory = true;
+              boolean evenCategoryRow = true;
 
               out.write(_jsp_string72);
 
@@ -889,10 +889,10 @@ public final class _findBusiness extends HttpJspBase
               pMap.put("valueField", "categoryKeyValue");
               // Looks up the GUI message bundle by its base name. The link title gets the same
               // localized text that the message tags on this page draw from.
-              MessageResources messages = MessageResources.getMessageResources("com.ibm.uddi.v3.product.gui.Messages");
               // The request's Accept-Language locale is used here, so this title may be in a
               // different language from the message tags if the user's stored locale is different.
-              String descText = messages.getMessage(request.getLocale(), "label.category.selectTreeDesc");
+              String descText = MessageResources.getMessageResources("com.ibm.uddi.v3.product.gui.Messages")
+                  .getMessage(request.getLocale(), "label.category.selectTreeDesc");
 
               out.write(_jsp_string75);
 
@@ -1025,7 +1025,7 @@ public final class _findBusiness extends HttpJspBase
 
                       // For example, two existing categories get category-even and then
                       // category-odd.
-                      out.print(firstCategory ? classEven : classOdd);
+                      out.print(evenCategoryRow ? classEven : classOdd);
 
                       out.write(_jsp_string83);
 
@@ -1048,9 +1048,9 @@ public final class _findBusiness extends HttpJspBase
                       out.write(_jsp_string86);
 
                       // Prints the Integer index straight into a JavaScript string literal.
-                      // Pressing the button therefore sets document.forms[0].id to, for example,
-                      // '2' before the form is submitted. This relies on this form being the first
-                      // form on the page.
+                      // Pressing the button therefore sets document.forms[0].id.value to, for
+                      // example, '2' before the form is submitted. This relies on this form being
+                      // the first form on the page.
                       out.print(index);
 
                       out.write(_jsp_string87);
@@ -1063,7 +1063,7 @@ public final class _findBusiness extends HttpJspBase
 
                       // The flag is toggled after each existing category. The entry row below then
                       // continues the same alternation.
-                      firstCategory = !firstCategory;
+                      evenCategoryRow = !evenCategoryRow;
 
                       out.write(_jsp_string19);
 
@@ -1096,8 +1096,8 @@ public final class _findBusiness extends HttpJspBase
 
               // The entry row for a new category continues the alternation of the existing rows.
               // With two existing categories it gets category-even. With none, it also gets
-              // category-even, because firstCategory starts true.
-              out.print(firstCategory ? classEven : classOdd);
+              // category-even, because evenCategoryRow starts true.
+              out.print(evenCategoryRow ? classEven : classOdd);
 
               out.write(_jsp_string90);
 
@@ -1149,7 +1149,7 @@ public final class _findBusiness extends HttpJspBase
 
               out.write(_jsp_string99);
 
-              firstRow = true;
+              evenRow = true;
 
               out.write(_jsp_string16);
 
@@ -1183,7 +1183,7 @@ public final class _findBusiness extends HttpJspBase
 
               out.write(_jsp_string105);
 
-              firstRow = true;
+              evenRow = true;
 
               out.write(_jsp_string106);
 
@@ -1211,7 +1211,7 @@ public final class _findBusiness extends HttpJspBase
 
               out.write(_jsp_string99);
 
-              firstRow = true;
+              evenRow = true;
 
               out.write(_jsp_string16);
 
@@ -1590,12 +1590,11 @@ public final class _findBusiness extends HttpJspBase
       // SkipPageException means the page ended on purpose. It is neither cleared nor reported.
       // Every other Throwable is handed to the page context's error handling.
       if (!(t instanceof SkipPageException)) {
-        JspWriter writer = (JspWriter)_jspx_out;
         // The buffer is cleared only when the writer is buffered, so the error output does not
         // start after half of this page. Output that has already been flushed cannot be taken
         // back.
-        if ((writer != null) && (writer.getBufferSize() != 0))
-          writer.clearBuffer();
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
+          _jspx_out.clearBuffer();
         // A failure before the page context was created cannot be reported through it. The
         // exception is then swallowed here, and the response may stay empty.
         if (pageContext != null) pageContext.handlePageException(t);
@@ -2170,7 +2169,8 @@ public final class _findBusiness extends HttpJspBase
 
   /**
    * The radio's body holds its label, so the body is pushed when the tag asks for buffering and
-   * popped before doEndTag. doEndTag then writes the input along with any buffered text.
+   * popped before doEndTag. doStartTag writes the input. doEndTag writes only the body text saved
+   * by doAfterBody.
    */
   private boolean _jspx_meth_html_radio_0(JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable
   {
