@@ -451,7 +451,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
           // The whole results form, including the truncated notice, is rendered only when
           // businessResults.businesses is present.
           org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = new org.apache.struts.taglib.logic.PresentTag();
-          _jspx_th_logic_present_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+          _jspx_th_logic_present_0.setPageContext(pageContext);
           _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_html_0);
           _jspx_th_logic_present_0.setName("businessResults");
           _jspx_th_logic_present_0.setProperty("businesses");
@@ -463,7 +463,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
               // Copies businessResults.submitAction into a page attribute named "action". The cast
               // when it is read back requires the property to be a String.
               org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = new org.apache.struts.taglib.bean.DefineTag();
-              _jspx_th_bean_define_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+              _jspx_th_bean_define_0.setPageContext(pageContext);
               _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_0);
               _jspx_th_bean_define_0.setType("java.lang.String");
               _jspx_th_bean_define_0.setId("action");
@@ -484,7 +484,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
               out.write(_jspx_text19);
 
               org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag();
-              _jspx_th_html_form_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+              _jspx_th_html_form_0.setPageContext(pageContext);
               _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_0);
               // The form target comes from the bean. Method GET puts the form fields in the query
               // string.
@@ -520,7 +520,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                   Integer bSizeObj = null;
 
                   org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_0 = new org.apache.struts.taglib.bean.SizeTag();
-                  _jspx_th_bean_size_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  _jspx_th_bean_size_0.setPageContext(pageContext);
                   _jspx_th_bean_size_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
                   _jspx_th_bean_size_0.setId("bSize");
                   _jspx_th_bean_size_0.setName("businessResults");
@@ -567,7 +567,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                   // is pushed to a body buffer here and popped once after the loop. The push and
                   // pop must pair, or later writes go to the wrong writer.
                   org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = new org.apache.struts.taglib.logic.IterateTag();
-                  _jspx_th_logic_iterate_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                  _jspx_th_logic_iterate_0.setPageContext(pageContext);
                   _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_html_form_0);
                   _jspx_th_logic_iterate_0.setId("aBusiness");
                   _jspx_th_logic_iterate_0.setName("businessResults");
@@ -583,7 +583,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                     // Both variables are read before the first pass and refreshed after each
                     // doAfterBody, because the iterate tag rebinds them to the next element.
                     java.lang.Object aBusiness = null;
-                    aBusiness = (java.lang.Object) pageContext
+                    aBusiness = pageContext
                         .findAttribute("aBusiness");
                     Integer businessIndex = null;
                     businessIndex = (Integer) pageContext
@@ -597,7 +597,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       out.write(_jspx_text38);
 
                       org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = new org.apache.struts.taglib.logic.IterateTag();
-                      _jspx_th_logic_iterate_1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      _jspx_th_logic_iterate_1.setPageContext(pageContext);
                       _jspx_th_logic_iterate_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
                       _jspx_th_logic_iterate_1.setId("businessNames");
                       _jspx_th_logic_iterate_1.setName("aBusiness");
@@ -613,7 +613,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                           _jspx_th_logic_iterate_1.doInitBody();
                         }
                         java.lang.Object businessNames = null;
-                        businessNames = (java.lang.Object) pageContext
+                        businessNames = pageContext
                             .findAttribute("businessNames");
                         do {
                           out.write(_jspx_text39);
@@ -626,7 +626,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                           // doAfterBody advances to the next element. Any result other than
                           // EVAL_BODY_AGAIN ends the loop.
                           int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
-                          businessNames = (java.lang.Object) pageContext
+                          businessNames = pageContext
                               .findAttribute("businessNames");
 
                           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -652,7 +652,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       // by a line break. A null property falls to emitNotPresent1. An empty but
                       // non-null collection writes nothing in this cell.
                       org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = new org.apache.struts.taglib.logic.PresentTag();
-                      _jspx_th_logic_present_1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      _jspx_th_logic_present_1.setPageContext(pageContext);
                       _jspx_th_logic_present_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
                       _jspx_th_logic_present_1.setName("aBusiness");
                       _jspx_th_logic_present_1.setProperty("descriptions");
@@ -662,7 +662,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                           out.write(_jspx_text39);
 
                           org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_2 = new org.apache.struts.taglib.logic.IterateTag();
-                          _jspx_th_logic_iterate_2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          _jspx_th_logic_iterate_2.setPageContext(pageContext);
                           _jspx_th_logic_iterate_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_1);
                           _jspx_th_logic_iterate_2.setId("descriptions");
                           _jspx_th_logic_iterate_2.setName("aBusiness");
@@ -675,7 +675,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                               _jspx_th_logic_iterate_2.doInitBody();
                             }
                             java.lang.Object descriptions = null;
-                            descriptions = (java.lang.Object) pageContext
+                            descriptions = pageContext
                                 .findAttribute("descriptions");
                             do {
                               out.write(_jspx_text40);
@@ -684,7 +684,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                               out.write(_jspx_text45);
 
                               int evalDoAfterBody = _jspx_th_logic_iterate_2.doAfterBody();
-                              descriptions = (java.lang.Object) pageContext
+                              descriptions = pageContext
                                   .findAttribute("descriptions");
 
                               if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -718,7 +718,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       // Copies businessIndex under the name "theIndex" so it can go into propMap.
                       // It is read after doEndTag, where the define tag stores it.
                       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = new org.apache.struts.taglib.bean.DefineTag();
-                      _jspx_th_bean_define_1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      _jspx_th_bean_define_1.setPageContext(pageContext);
                       _jspx_th_bean_define_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
                       _jspx_th_bean_define_1.setId("theIndex");
                       _jspx_th_bean_define_1.setName("businessIndex");
@@ -730,7 +730,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       _jspx_th_bean_define_1.release();
 
                       Object theIndex = null;
-                      theIndex = (Object) pageContext
+                      theIndex = pageContext
                           .findAttribute("theIndex");
 
                       out.write(_jspx_text51);
@@ -738,7 +738,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       // Captures the current showServices value. It goes into propMap as "state"
                       // for the toggle link.
                       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = new org.apache.struts.taglib.bean.DefineTag();
-                      _jspx_th_bean_define_2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      _jspx_th_bean_define_2.setPageContext(pageContext);
                       _jspx_th_bean_define_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
                       _jspx_th_bean_define_2.setId("currentState");
                       _jspx_th_bean_define_2.setName("aBusiness");
@@ -751,7 +751,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       _jspx_th_bean_define_2.release();
 
                       Object currentState = null;
-                      currentState = (Object) pageContext
+                      currentState = pageContext
                           .findAttribute("currentState");
 
                       out.write(_jspx_text52);
@@ -786,7 +786,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       // emitNotPresent2 message. An empty one gets the emitEqual7 message. A
                       // non-empty one gets the icon and toggle link.
                       org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_4 = new org.apache.struts.taglib.logic.PresentTag();
-                      _jspx_th_logic_present_4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      _jspx_th_logic_present_4.setPageContext(pageContext);
                       _jspx_th_logic_present_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
                       _jspx_th_logic_present_4.setName("aBusiness");
                       _jspx_th_logic_present_4.setProperty("serviceInfos");
@@ -801,7 +801,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                           Integer numServicesObj = null;
 
                           org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_3 = new org.apache.struts.taglib.bean.SizeTag();
-                          _jspx_th_bean_size_3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          _jspx_th_bean_size_3.setPageContext(pageContext);
                           _jspx_th_bean_size_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_4);
                           _jspx_th_bean_size_3.setId("numServices");
                           _jspx_th_bean_size_3.setName("aBusiness");
@@ -851,7 +851,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       // equals "true". That is the same flag the toggle link reports through
                       // propMap.
                       org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = new org.apache.struts.taglib.logic.EqualTag();
-                      _jspx_th_logic_equal_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                      _jspx_th_logic_equal_0.setPageContext(pageContext);
                       _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
                       _jspx_th_logic_equal_0.setName("aBusiness");
                       _jspx_th_logic_equal_0.setProperty("showServices");
@@ -862,7 +862,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                           out.write(_jspx_text46);
 
                           org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_5 = new org.apache.struts.taglib.logic.PresentTag();
-                          _jspx_th_logic_present_5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                          _jspx_th_logic_present_5.setPageContext(pageContext);
                           _jspx_th_logic_present_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_equal_0);
                           _jspx_th_logic_present_5.setName("aBusiness");
                           _jspx_th_logic_present_5.setProperty("serviceInfos");
@@ -875,7 +875,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                               Integer numOfServiceInfosObj = null;
 
                               org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_4 = new org.apache.struts.taglib.bean.SizeTag();
-                              _jspx_th_bean_size_4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                              _jspx_th_bean_size_4.setPageContext(pageContext);
                               _jspx_th_bean_size_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_5);
                               _jspx_th_bean_size_4.setId("numOfServiceInfos");
                               _jspx_th_bean_size_4.setName("aBusiness");
@@ -895,7 +895,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                               // least one service. With 0 nothing is added beneath the business
                               // row.
                               org.apache.struts.taglib.logic.GreaterThanTag _jspx_th_logic_greaterThan_0 = new org.apache.struts.taglib.logic.GreaterThanTag();
-                              _jspx_th_logic_greaterThan_0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                              _jspx_th_logic_greaterThan_0.setPageContext(pageContext);
                               _jspx_th_logic_greaterThan_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_5);
                               _jspx_th_logic_greaterThan_0.setName("numOfServiceInfos");
                               _jspx_th_logic_greaterThan_0.setValue("0");
@@ -920,7 +920,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                   // works only with that name and with "businessService" for each
                                   // item.
                                   org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = new org.apache.struts.taglib.bean.DefineTag();
-                                  _jspx_th_bean_define_3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                  _jspx_th_bean_define_3.setPageContext(pageContext);
                                   _jspx_th_bean_define_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_greaterThan_0);
                                   _jspx_th_bean_define_3.setId("businessServices");
                                   _jspx_th_bean_define_3.setName("aBusiness");
@@ -933,7 +933,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                   _jspx_th_bean_define_3.release();
 
                                   Object businessServices = null;
-                                  businessServices = (Object) pageContext
+                                  businessServices = pageContext
                                       .findAttribute("businessServices");
 
                                   out.write(_jspx_text88);
@@ -954,7 +954,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                   out.write(_jspx_text0);
 
                                   org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_6 = new org.apache.struts.taglib.logic.PresentTag();
-                                  _jspx_th_logic_present_6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                  _jspx_th_logic_present_6.setPageContext(pageContext);
                                   _jspx_th_logic_present_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_greaterThan_0);
                                   _jspx_th_logic_present_6.setName("businessServices");
                                   // Checks only that the "businessServices" attribute exists in
@@ -968,7 +968,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                       Integer numOfbusinessServicesObj = null;
 
                                       org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_5 = new org.apache.struts.taglib.bean.SizeTag();
-                                      _jspx_th_bean_size_5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                      _jspx_th_bean_size_5.setPageContext(pageContext);
                                       _jspx_th_bean_size_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_6);
                                       _jspx_th_bean_size_5.setId("numOfbusinessServices");
                                       _jspx_th_bean_size_5.setName("businessServices");
@@ -987,7 +987,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                       // at least one service. emitEqual13 writes the "no services"
                                       // line for 0.
                                       org.apache.struts.taglib.logic.GreaterThanTag _jspx_th_logic_greaterThan_1 = new org.apache.struts.taglib.logic.GreaterThanTag();
-                                      _jspx_th_logic_greaterThan_1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                      _jspx_th_logic_greaterThan_1.setPageContext(pageContext);
                                       _jspx_th_logic_greaterThan_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_6);
                                       _jspx_th_logic_greaterThan_1.setName("numOfbusinessServices");
                                       _jspx_th_logic_greaterThan_1.setValue("0");
@@ -1008,7 +1008,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                           // "businessService". Push and pop pair the same way as
                                           // in the business loop.
                                           org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_3 = new org.apache.struts.taglib.logic.IterateTag();
-                                          _jspx_th_logic_iterate_3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                          _jspx_th_logic_iterate_3.setPageContext(pageContext);
                                           _jspx_th_logic_iterate_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_greaterThan_1);
                                           _jspx_th_logic_iterate_3.setId("businessService");
                                           _jspx_th_logic_iterate_3.setName("businessServices");
@@ -1020,7 +1020,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                               _jspx_th_logic_iterate_3.doInitBody();
                                             }
                                             java.lang.Object businessService = null;
-                                            businessService = (java.lang.Object) pageContext
+                                            businessService = pageContext
                                                 .findAttribute("businessService");
                                             do {
                                               out.write(_jspx_text95);
@@ -1031,7 +1031,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                               out.write(_jspx_text96);
 
                                               org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_4 = new org.apache.struts.taglib.logic.IterateTag();
-                                              _jspx_th_logic_iterate_4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                              _jspx_th_logic_iterate_4.setPageContext(pageContext);
                                               _jspx_th_logic_iterate_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_3);
                                               _jspx_th_logic_iterate_4.setId("name");
                                               _jspx_th_logic_iterate_4.setName("businessService");
@@ -1047,7 +1047,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                                   _jspx_th_logic_iterate_4.doInitBody();
                                                 }
                                                 java.lang.Object name = null;
-                                                name = (java.lang.Object) pageContext
+                                                name = pageContext
                                                     .findAttribute("name");
                                                 do {
                                                   out.write(_jspx_text97);
@@ -1056,7 +1056,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                                   out.write(_jspx_text100);
 
                                                   int evalDoAfterBody = _jspx_th_logic_iterate_4.doAfterBody();
-                                                  name = (java.lang.Object) pageContext
+                                                  name = pageContext
                                                       .findAttribute("name");
 
                                                   if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -1075,7 +1075,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                               out.write(_jspx_text101);
 
                                               org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_7 = new org.apache.struts.taglib.logic.PresentTag();
-                                              _jspx_th_logic_present_7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                              _jspx_th_logic_present_7.setPageContext(pageContext);
                                               _jspx_th_logic_present_7.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_3);
                                               _jspx_th_logic_present_7.setName("businessService");
                                               _jspx_th_logic_present_7.setProperty("descriptions");
@@ -1090,7 +1090,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                                   Integer numServiceDescriptionsObj = null;
 
                                                   org.apache.struts.taglib.bean.SizeTag _jspx_th_bean_size_6 = new org.apache.struts.taglib.bean.SizeTag();
-                                                  _jspx_th_bean_size_6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                                  _jspx_th_bean_size_6.setPageContext(pageContext);
                                                   _jspx_th_bean_size_6.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_7);
                                                   _jspx_th_bean_size_6.setId("numServiceDescriptions");
                                                   _jspx_th_bean_size_6.setName("businessService");
@@ -1107,7 +1107,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                                   out.write(_jspx_text97);
 
                                                   org.apache.struts.taglib.logic.GreaterThanTag _jspx_th_logic_greaterThan_2 = new org.apache.struts.taglib.logic.GreaterThanTag();
-                                                  _jspx_th_logic_greaterThan_2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                                  _jspx_th_logic_greaterThan_2.setPageContext(pageContext);
                                                   _jspx_th_logic_greaterThan_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_present_7);
                                                   _jspx_th_logic_greaterThan_2.setName("numServiceDescriptions");
                                                   _jspx_th_logic_greaterThan_2.setValue("0");
@@ -1120,7 +1120,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                                       out.write(_jspx_text98);
 
                                                       org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_5 = new org.apache.struts.taglib.logic.IterateTag();
-                                                      _jspx_th_logic_iterate_5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                                                      _jspx_th_logic_iterate_5.setPageContext(pageContext);
                                                       _jspx_th_logic_iterate_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_greaterThan_2);
                                                       _jspx_th_logic_iterate_5.setId("description");
                                                       _jspx_th_logic_iterate_5.setName("businessService");
@@ -1136,7 +1136,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                                           _jspx_th_logic_iterate_5.doInitBody();
                                                         }
                                                         java.lang.Object description = null;
-                                                        description = (java.lang.Object) pageContext
+                                                        description = pageContext
                                                             .findAttribute("description");
                                                         do {
                                                           out.write(_jspx_text83);
@@ -1145,7 +1145,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                                           out.write(_jspx_text102);
 
                                                           int evalDoAfterBody = _jspx_th_logic_iterate_5.doAfterBody();
-                                                          description = (java.lang.Object) pageContext
+                                                          description = pageContext
                                                               .findAttribute("description");
 
                                                           if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -1189,7 +1189,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                                               out.write(_jspx_text108);
 
                                               int evalDoAfterBody = _jspx_th_logic_iterate_3.doAfterBody();
-                                              businessService = (java.lang.Object) pageContext
+                                              businessService = pageContext
                                                   .findAttribute("businessService");
 
                                               if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -1258,7 +1258,7 @@ public final class _findBusinessResults extends HttpJspBase implements JspClassI
                       out.write(_jspx_text117);
 
                       int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                      aBusiness = (java.lang.Object) pageContext
+                      aBusiness = pageContext
                           .findAttribute("aBusiness");
 
                       // The iterate tag updates the index attribute each round. Refreshing it
