@@ -256,8 +256,7 @@ public final class _findService extends HttpJspBase
      */
     public String getVersionInformation()
     {
-        final String version = "unknown";
-        return version;
+        return "unknown";
     }
 
     /**
@@ -265,8 +264,7 @@ public final class _findService extends HttpJspBase
      */
     public boolean isDebugClassFile()
     {
-        final boolean debug = false;
-        return debug;
+        return false;
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -897,8 +895,8 @@ out.write(text73);
 			// The bundle is named directly here rather than taken from the Struts module
 			// configuration. Only the link title below comes from it, looked up in the request's
 			// locale.
-			MessageResources resMsgRes =   (MessageResources)MessageResources.getMessageResources("com.ibm.uddi.v3.product.gui.Messages");
-			String selectTreeDesc = resMsgRes.getMessage(request.getLocale(), "label.category.selectTreeDesc");
+			MessageResources messageResources = MessageResources.getMessageResources("com.ibm.uddi.v3.product.gui.Messages");
+			String selectTreeDesc = messageResources.getMessage(request.getLocale(), "label.category.selectTreeDesc");
 
 out.write(text74);
 
