@@ -393,8 +393,8 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                                     __jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                     __jspx_th_logic_iterate_0.doInitBody();
                                   }
-                                  Object  __jspx_value_0 = pageContext.findAttribute("aService");
-                                  Integer  __jspx_value_1 = (Integer )pageContext.findAttribute("serviceIndex");
+                                  Object  aService = pageContext.findAttribute("aService");
+                                  Integer  serviceIndex = (Integer )pageContext.findAttribute("serviceIndex");
                                   int __jspx_eval_logic_iterate_0;
                                   do {
                                     out.write(_jspx_char_array_34);
@@ -423,7 +423,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                                           __jspx_th_logic_iterate_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                           __jspx_th_logic_iterate_1.doInitBody();
                                         }
-                                        Object  __jspx_value_2 = pageContext.findAttribute("aServiceName");
+                                        Object  aServiceName = pageContext.findAttribute("aServiceName");
                                         int __jspx_eval_logic_iterate_1;
                                         do {
                                           out.write(_jspx_char_array_38);
@@ -436,7 +436,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                                           out.write(_jspx_char_array_40);
 
                                           __jspx_eval_logic_iterate_1 = __jspx_th_logic_iterate_1.doAfterBody();
-                                          __jspx_value_2 = pageContext.findAttribute("aServiceName");
+                                          aServiceName = pageContext.findAttribute("aServiceName");
                                         } while (__jspx_eval_logic_iterate_1==IterationTag.EVAL_BODY_AGAIN);
                                         if (_jspx_eval_logic_iterate_1!=Tag.EVAL_BODY_INCLUDE)
                                         out = pageContext.popBody();
@@ -481,7 +481,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                                                 __jspx_th_logic_iterate_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
                                                 __jspx_th_logic_iterate_2.doInitBody();
                                               }
-                                              Object  __jspx_value_3 = pageContext.findAttribute("aServiceDescription");
+                                              Object  aServiceDescription = pageContext.findAttribute("aServiceDescription");
                                               int __jspx_eval_logic_iterate_2;
                                               do {
                                                 out.write(_jspx_char_array_39);
@@ -491,7 +491,7 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                                                 out.write(_jspx_char_array_44);
 
                                                 __jspx_eval_logic_iterate_2 = __jspx_th_logic_iterate_2.doAfterBody();
-                                                __jspx_value_3 = pageContext.findAttribute("aServiceDescription");
+                                                aServiceDescription = pageContext.findAttribute("aServiceDescription");
                                               } while (__jspx_eval_logic_iterate_2==IterationTag.EVAL_BODY_AGAIN);
                                               if (_jspx_eval_logic_iterate_2!=Tag.EVAL_BODY_INCLUDE)
                                               out = pageContext.popBody();
@@ -555,8 +555,8 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
                                     // and "serviceIndex". The loop runs again only while it
                                     // returns EVAL_BODY_AGAIN.
                                     __jspx_eval_logic_iterate_0 = __jspx_th_logic_iterate_0.doAfterBody();
-                                    __jspx_value_0 = pageContext.findAttribute("aService");
-                                    __jspx_value_1 = (Integer )pageContext.findAttribute("serviceIndex");
+                                    aService = pageContext.findAttribute("aService");
+                                    serviceIndex = (Integer )pageContext.findAttribute("serviceIndex");
                                   } while (__jspx_eval_logic_iterate_0==IterationTag.EVAL_BODY_AGAIN);
                                   // This pop must test the same condition as the push above.
                                   // Popping when nothing was pushed, or skipping a pop after a
@@ -1138,8 +1138,8 @@ public final class _findServiceResults extends com.ibm.ws.jsp.runtime.HttpJspBas
         if (_jspx_eval_html_link_0!=Tag.SKIP_BODY){
           if (_jspx_eval_html_link_0!=Tag.EVAL_BODY_INCLUDE){
             // The link text is captured in a pushed body so the link tag can wrap it in the
-            // anchor. Only the local `out` changes here, and renderWrite1 fetches the pushed
-            // writer from the page context.
+            // anchor. pushBody makes the new body the page context's current writer as well as
+            // the local `out`, so renderWrite1 gets it from pageContext.getOut().
             out = pageContext.pushBody();
             __jspx_th_html_link_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
             __jspx_th_html_link_0.doInitBody();
