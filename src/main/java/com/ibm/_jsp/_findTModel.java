@@ -349,7 +349,7 @@ if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_th_bean_define_1.release();
 // Kept as Object; only toString() is used, when the remove links are built.
 Object findForward = null;
-findForward = (Object) pageContext.findAttribute("findForward");
+findForward = pageContext.findAttribute("findForward");
 
       out.write(text6);
       {
@@ -387,7 +387,7 @@ if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
     out.write(text12);
     
 // Alternate row colors for the name listing
-int keyParentCount = 1;
+int nameRowCount = 1;
 // CSS class names for the name rows. The same names are used again for the category rows.
 String evenRow = "category-even";
 String oddRow = "category-odd";
@@ -575,9 +575,9 @@ if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
   index = (Integer) pageContext.findAttribute("index");
   do {
     out.write(text30);
-    // keyParentCount is 1 before the first row, so rows come out even, odd, even and so on. The
+    // nameRowCount is 1 before the first row, so rows come out even, odd, even and so on. The
     // test is != 0, and the toggle at the end of each row keeps the value at either 0 or 1.
-    out.print(keyParentCount != 0 ? evenRow : oddRow);
+    out.print(nameRowCount != 0 ? evenRow : oddRow);
     out.write(text31);
     {
       if( renderBeanWrite0( _jspx_th_logic_iterate_0, pageContext ) ) return;
@@ -678,7 +678,7 @@ _jspx_th_html_link_0.release();
 
 	// This flips between 1 and 0 once per row. It must stay after all the row's output, or the row
 	// just written and the next one would share a class.
-	keyParentCount = (keyParentCount != 0) ? 0 : 1;
+	nameRowCount = (nameRowCount != 0) ? 0 : 1;
 
       out.write(text40);
       int checkBody = _jspx_th_logic_iterate_0.doAfterBody();
@@ -1016,7 +1016,7 @@ _jspx_th_logic_present_4.release();
       out.write(text98);
       out.write(text99);
       
-keyParentCount = 1;
+nameRowCount = 1;
 
       out.write(text100);
       {
