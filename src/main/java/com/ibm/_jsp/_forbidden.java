@@ -372,7 +372,7 @@ throws Throwable
                      // The pushed writer need not be kept in a local because this loop writes
                      // nothing itself, and renderUddiHomeText fetches the current writer from the
                      // page context.
-                     _jspx_th_html_link_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+                     _jspx_th_html_link_0.setBodyContent(_jspx_page_context.pushBody());
                      _jspx_th_html_link_0.doInitBody();
                   }
 
