@@ -139,7 +139,7 @@ public final class _help extends HttpJspBase implements JspClassInformation {
         _jsp_html_base.setPageContext(pageContext);
         _jsp_html_base.setParent((javax.servlet.jsp.tagext.Tag) _parent);
 
-        int _jspx_html_base_0 = _jsp_html_base.doStartTag();
+        int _jspx_eval_html_base_0 = _jsp_html_base.doStartTag();
         if (_jsp_html_base.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_html_base.release();
             return true;
@@ -159,7 +159,7 @@ public final class _help extends HttpJspBase implements JspClassInformation {
         _jsp_bean_message.setPageContext(pageContext);
         _jsp_bean_message.setParent((javax.servlet.jsp.tagext.Tag) _parent);
         _jsp_bean_message.setKey("index.title");
-        int _jspx_bean_message_0 = _jsp_bean_message.doStartTag();
+        int _jspx_eval_bean_message_0 = _jsp_bean_message.doStartTag();
         if (_jsp_bean_message.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_bean_message.release();
             return true;
@@ -175,7 +175,7 @@ public final class _help extends HttpJspBase implements JspClassInformation {
         _jsp_bean_message.setPageContext(pageContext);
         _jsp_bean_message.setParent((javax.servlet.jsp.tagext.Tag) _parent);
         _jsp_bean_message.setKey("label.help");
-        int _jspx_bean_message_1 = _jsp_bean_message.doStartTag();
+        int _jspx_eval_bean_message_1 = _jsp_bean_message.doStartTag();
         if (_jsp_bean_message.doEndTag() == Tag.SKIP_PAGE) {
             _jsp_bean_message.release();
             return true;
