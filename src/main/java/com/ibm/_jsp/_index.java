@@ -284,8 +284,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
     }
 
     /**
-     * The link target comes from the forward named "uddiHeader". The start result is kept in a
-     * variable named _jspx_bean_message_4, but it belongs to the link tag.
+     * The link target comes from the forward named "uddiHeader".
      */
     private boolean _jspx_meth_html_link_0(JspTag _parent, PageContext pageContext) throws Throwable {
 
@@ -294,12 +293,12 @@ public final class _index extends HttpJspBase implements JspClassInformation {
         _jsp_html_link.setPageContext(pageContext);
         _jsp_html_link.setParent((javax.servlet.jsp.tagext.Tag) _parent);
         _jsp_html_link.setForward("uddiHeader");
-        int _jspx_bean_message_4 = _jsp_html_link.doStartTag();
-        if (_jspx_bean_message_4 != Tag.SKIP_BODY) {
+        int _jspx_eval_html_link_0 = _jsp_html_link.doStartTag();
+        if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
             // Under the BodyTag contract, a result other than SKIP_BODY or EVAL_BODY_INCLUDE means
             // EVAL_BODY_BUFFERED. Output is then redirected into a BodyContent that the link
             // receives before doInitBody.
-            if (_jspx_bean_message_4 != Tag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.pushBody();
                 _jsp_html_link.setBodyContent((BodyContent) _jsp_out);
                 _jsp_html_link.doInitBody();
@@ -311,7 +310,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
             } while (_jsp_html_link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // popBody pairs with the pushBody above and must run before doEndTag. That way the
             // link sees its finished body, and later output goes back to the enclosing writer.
-            if (_jspx_bean_message_4 != Tag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.popBody();
             }
         }
@@ -354,9 +353,9 @@ public final class _index extends HttpJspBase implements JspClassInformation {
         _jsp_html_link.setPageContext(pageContext);
         _jsp_html_link.setParent((javax.servlet.jsp.tagext.Tag) _parent);
         _jsp_html_link.setForward("navFind");
-        int _jspx_bean_message_5 = _jsp_html_link.doStartTag();
-        if (_jspx_bean_message_5 != Tag.SKIP_BODY) {
-            if (_jspx_bean_message_5 != Tag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_html_link_1 = _jsp_html_link.doStartTag();
+        if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.pushBody();
                 _jsp_html_link.setBodyContent((BodyContent) _jsp_out);
                 _jsp_html_link.doInitBody();
@@ -365,7 +364,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
                 if (_jspx_meth_bean_message_5(_jsp_html_link, pageContext))
                     return true;
             } while (_jsp_html_link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_bean_message_5 != Tag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.popBody();
             }
         }
@@ -408,9 +407,9 @@ public final class _index extends HttpJspBase implements JspClassInformation {
         _jsp_html_link.setPageContext(pageContext);
         _jsp_html_link.setParent((javax.servlet.jsp.tagext.Tag) _parent);
         _jsp_html_link.setForward("intro");
-        int _jspx_bean_message_6 = _jsp_html_link.doStartTag();
-        if (_jspx_bean_message_6 != Tag.SKIP_BODY) {
-            if (_jspx_bean_message_6 != Tag.EVAL_BODY_INCLUDE) {
+        int _jspx_eval_html_link_2 = _jsp_html_link.doStartTag();
+        if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.pushBody();
                 _jsp_html_link.setBodyContent((BodyContent) _jsp_out);
                 _jsp_html_link.doInitBody();
@@ -419,7 +418,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
                 if (_jspx_meth_bean_message_6(_jsp_html_link, pageContext))
                     return true;
             } while (_jsp_html_link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_bean_message_6 != Tag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
                 _jsp_out = pageContext.popBody();
             }
         }
