@@ -13,7 +13,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -133,7 +132,7 @@ public final class _intro extends HttpJspBase implements JspClassInformation {
         // BEGIN BaseTag
         final BaseTag baseTag = new BaseTag();
         baseTag.setPageContext(pageContext);
-        // The cast needs the parent to be a classic Tag; every caller passes htmlTag or linkTag.
+        // The cast needs the parent to be a classic Tag; the only caller passes htmlTag.
         baseTag.setParent((Tag) parent);
 
         baseTag.doStartTag();
@@ -272,9 +271,7 @@ public final class _intro extends HttpJspBase implements JspClassInformation {
             // read.
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
 
-                final BodyContent out_ = (BodyContent) pageContext.pushBody();
-
-                linkTag.setBodyContent(out_);
+                linkTag.setBodyContent(pageContext.pushBody());
 
                 linkTag.doInitBody();
 
@@ -362,9 +359,7 @@ public final class _intro extends HttpJspBase implements JspClassInformation {
 
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
 
-                final BodyContent out_ = (BodyContent) pageContext.pushBody();
-
-                linkTag.setBodyContent(out_);
+                linkTag.setBodyContent(pageContext.pushBody());
 
                 linkTag.doInitBody();
 
