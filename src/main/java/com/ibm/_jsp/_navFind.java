@@ -212,11 +212,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
      * Writes the base element. The first parameter is only the parent tag; callers in this class
      * pass the html, form, radio or link tag under this name.
      */
-    private boolean baseElement(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean baseElement(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         BaseTag _jspx_th_html_base_2 = new BaseTag();
         _jspx_th_html_base_2.setPageContext(pageContext);
-        _jspx_th_html_base_2.setParent((Tag) _jspx_th_html_1);
+        _jspx_th_html_base_2.setParent((Tag) parent);
         _jspx_th_html_base_2.doStartTag();
         // doEndTag returning 5 is Tag.SKIP_PAGE: the tag wants the rest of the page dropped. The
         // helper then returns true, and every caller up to _jspService returns at once without
@@ -234,11 +234,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
      * Writes the "index.title" message as the page title. Returns true only when the tag asks to
      * skip the rest of the page.
      */
-    private boolean beanMessage0(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _1_jspx_th_bean_message_1 = new MessageTag();
         _1_jspx_th_bean_message_1.setPageContext(pageContext);
-        _1_jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_1);
+        _1_jspx_th_bean_message_1.setParent((Tag) parent);
         _1_jspx_th_bean_message_1.setKey("index.title");
         _1_jspx_th_bean_message_1.doStartTag();
         if (_1_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -249,11 +249,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage1(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _1_jspx_th_bean_message_3 = new MessageTag();
         _1_jspx_th_bean_message_3.setPageContext(pageContext);
-        _1_jspx_th_bean_message_3.setParent((Tag) _jspx_th_html_1);
+        _1_jspx_th_bean_message_3.setParent((Tag) parent);
         _1_jspx_th_bean_message_3.setKey("link.find");
         _1_jspx_th_bean_message_3.doStartTag();
         if (_1_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -264,11 +264,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage2(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage2(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _1_jspx_th_bean_message_5 = new MessageTag();
         _1_jspx_th_bean_message_5.setPageContext(pageContext);
-        _1_jspx_th_bean_message_5.setParent((Tag) _jspx_th_html_1);
+        _1_jspx_th_bean_message_5.setParent((Tag) parent);
         _1_jspx_th_bean_message_5.setKey("link.publish");
         _1_jspx_th_bean_message_5.doStartTag();
         if (_1_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -283,11 +283,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
      * Renders the publish tab as a link to the "navPublish" forward. Its body, the "link.publish"
      * message, becomes the link text.
      */
-    private boolean htmlLink0(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlLink0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         LinkTag _1_jspx_th_html_link_7 = new LinkTag();
         _1_jspx_th_html_link_7.setPageContext(pageContext);
-        _1_jspx_th_html_link_7.setParent((Tag) _jspx_th_html_1);
+        _1_jspx_th_html_link_7.setParent((Tag) parent);
         _1_jspx_th_html_link_7.setForward("navPublish");
         _1_jspx_th_html_link_7.setStyleClass("tabs-item");
         int _1_jspx_eval_html_link_7 = _1_jspx_th_html_link_7.doStartTag();
@@ -326,11 +326,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean htmlHidden0(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlHidden0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         HiddenTag _2_jspx_th_html_hidden_9 = new HiddenTag();
         _2_jspx_th_html_hidden_9.setPageContext(pageContext);
-        _2_jspx_th_html_hidden_9.setParent((Tag) _jspx_th_html_1);
+        _2_jspx_th_html_hidden_9.setParent((Tag) parent);
         _2_jspx_th_html_hidden_9.setProperty("findState");
         // Submitted with every search from this form, marking it as the simple find.
         _2_jspx_th_html_hidden_9.setValue("simple");
@@ -343,11 +343,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage3(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage3(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _2_jspx_th_bean_message_11 = new MessageTag();
         _2_jspx_th_bean_message_11.setPageContext(pageContext);
-        _2_jspx_th_bean_message_11.setParent((Tag) _jspx_th_html_1);
+        _2_jspx_th_bean_message_11.setParent((Tag) parent);
         _2_jspx_th_bean_message_11.setKey("nav.find.quickFind");
         _2_jspx_th_bean_message_11.doStartTag();
         if (_2_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
@@ -358,11 +358,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage4(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage4(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _2_jspx_th_bean_message_13 = new MessageTag();
         _2_jspx_th_bean_message_13.setPageContext(pageContext);
-        _2_jspx_th_bean_message_13.setParent((Tag) _jspx_th_html_1);
+        _2_jspx_th_bean_message_13.setParent((Tag) parent);
         _2_jspx_th_bean_message_13.setKey("nav.find.description1");
         _2_jspx_th_bean_message_13.doStartTag();
         if (_2_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
@@ -373,11 +373,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage5(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage5(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _3_jspx_th_bean_message_15 = new MessageTag();
         _3_jspx_th_bean_message_15.setPageContext(pageContext);
-        _3_jspx_th_bean_message_15.setParent((Tag) _jspx_th_html_1);
+        _3_jspx_th_bean_message_15.setParent((Tag) parent);
         _3_jspx_th_bean_message_15.setKey("label.service");
         _3_jspx_th_bean_message_15.doStartTag();
         if (_3_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
@@ -392,11 +392,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
      * Renders the "service" choice of the entity radio group, with its label text as the tag's
      * body.
      */
-    private boolean htmlRadio0(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlRadio0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         RadioTag _3_jspx_th_html_radio_14 = new RadioTag();
         _3_jspx_th_html_radio_14.setPageContext(pageContext);
-        _3_jspx_th_html_radio_14.setParent((Tag) _jspx_th_html_1);
+        _3_jspx_th_html_radio_14.setParent((Tag) parent);
         // All three radios bind to property "entity", so the browser treats them as one group and
         // submits the chosen value: "service", "business" or "tmodel".
         _3_jspx_th_html_radio_14.setProperty("entity");
@@ -433,11 +433,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage6(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage6(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _4_jspx_th_bean_message_17 = new MessageTag();
         _4_jspx_th_bean_message_17.setPageContext(pageContext);
-        _4_jspx_th_bean_message_17.setParent((Tag) _jspx_th_html_1);
+        _4_jspx_th_bean_message_17.setParent((Tag) parent);
         _4_jspx_th_bean_message_17.setKey("label.business");
         _4_jspx_th_bean_message_17.doStartTag();
         if (_4_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
@@ -448,11 +448,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean htmlRadio1(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlRadio1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         RadioTag _4_jspx_th_html_radio_16 = new RadioTag();
         _4_jspx_th_html_radio_16.setPageContext(pageContext);
-        _4_jspx_th_html_radio_16.setParent((Tag) _jspx_th_html_1);
+        _4_jspx_th_html_radio_16.setParent((Tag) parent);
         _4_jspx_th_html_radio_16.setProperty("entity");
         _4_jspx_th_html_radio_16.setValue("business");
         // Must equal the for attribute of the label opened in text14.
@@ -484,11 +484,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage7(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage7(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _5_jspx_th_bean_message_19 = new MessageTag();
         _5_jspx_th_bean_message_19.setPageContext(pageContext);
-        _5_jspx_th_bean_message_19.setParent((Tag) _jspx_th_html_1);
+        _5_jspx_th_bean_message_19.setParent((Tag) parent);
         _5_jspx_th_bean_message_19.setKey("label.tmodel");
         _5_jspx_th_bean_message_19.doStartTag();
         if (_5_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
@@ -499,11 +499,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean htmlRadio2(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlRadio2(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         RadioTag _5_jspx_th_html_radio_18 = new RadioTag();
         _5_jspx_th_html_radio_18.setPageContext(pageContext);
-        _5_jspx_th_html_radio_18.setParent((Tag) _jspx_th_html_1);
+        _5_jspx_th_html_radio_18.setParent((Tag) parent);
         _5_jspx_th_html_radio_18.setProperty("entity");
         _5_jspx_th_html_radio_18.setValue("tmodel");
         // Must equal the for attribute of the label opened in text15.
@@ -535,11 +535,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage8(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage8(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _6_jspx_th_bean_message_21 = new MessageTag();
         _6_jspx_th_bean_message_21.setPageContext(pageContext);
-        _6_jspx_th_bean_message_21.setParent((Tag) _jspx_th_html_1);
+        _6_jspx_th_bean_message_21.setParent((Tag) parent);
         _6_jspx_th_bean_message_21.setKey("label.startingWith");
         _6_jspx_th_bean_message_21.doStartTag();
         if (_6_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
@@ -554,11 +554,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
      * Renders the name input bound to property "name". Its length is what validate() in text5
      * checks.
      */
-    private boolean htmlText0(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlText0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TextTag _6_jspx_th_html_text_20 = new TextTag();
         _6_jspx_th_html_text_20.setPageContext(pageContext);
-        _6_jspx_th_html_text_20.setParent((Tag) _jspx_th_html_1);
+        _6_jspx_th_html_text_20.setParent((Tag) parent);
         _6_jspx_th_html_text_20.setProperty("name");
         // The id "name" matches the label for attribute in text16 and the form's focus("name").
         _6_jspx_th_html_text_20.setStyleId("name");
@@ -572,11 +572,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean htmlErrors0(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlErrors0(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         ErrorsTag _7_jspx_th_html_errors_22 = new ErrorsTag();
         _7_jspx_th_html_errors_22.setPageContext(pageContext);
-        _7_jspx_th_html_errors_22.setParent((Tag) _jspx_th_html_1);
+        _7_jspx_th_html_errors_22.setParent((Tag) parent);
         // Only errors recorded for the "name" property are shown. They appear inside the
         // validation-error span opened by text18 and closed by text19.
         _7_jspx_th_html_errors_22.setProperty("name");
@@ -589,11 +589,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage9(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage9(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _7_jspx_th_bean_message_23 = new MessageTag();
         _7_jspx_th_bean_message_23.setPageContext(pageContext);
-        _7_jspx_th_bean_message_23.setParent((Tag) _jspx_th_html_1);
+        _7_jspx_th_bean_message_23.setParent((Tag) parent);
         // Same key as the active tab label, so changing its text changes both places.
         _7_jspx_th_bean_message_23.setKey("link.find");
         _7_jspx_th_bean_message_23.doStartTag();
@@ -605,11 +605,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage10(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage10(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _8_jspx_th_bean_message_25 = new MessageTag();
         _8_jspx_th_bean_message_25.setPageContext(pageContext);
-        _8_jspx_th_bean_message_25.setParent((Tag) _jspx_th_html_1);
+        _8_jspx_th_bean_message_25.setParent((Tag) parent);
         _8_jspx_th_bean_message_25.setKey("nav.find.description2");
         _8_jspx_th_bean_message_25.doStartTag();
         if (_8_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
@@ -620,11 +620,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage11(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage11(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _9_jspx_th_bean_message_27 = new MessageTag();
         _9_jspx_th_bean_message_27.setPageContext(pageContext);
-        _9_jspx_th_bean_message_27.setParent((Tag) _jspx_th_html_1);
+        _9_jspx_th_bean_message_27.setParent((Tag) parent);
         _9_jspx_th_bean_message_27.setKey("nav.find.advancedFind");
         _9_jspx_th_bean_message_27.doStartTag();
         if (_9_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
@@ -635,11 +635,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage12(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage12(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _9_jspx_th_bean_message_29 = new MessageTag();
         _9_jspx_th_bean_message_29.setPageContext(pageContext);
-        _9_jspx_th_bean_message_29.setParent((Tag) _jspx_th_html_1);
+        _9_jspx_th_bean_message_29.setParent((Tag) parent);
         _9_jspx_th_bean_message_29.setKey("link.nav.find.services");
         _9_jspx_th_bean_message_29.doStartTag();
         if (_9_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE) {
@@ -654,11 +654,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
      * Links to the "Find.Service.Advanced.init" forward in the "detail" frame. The body message is
      * the link text.
      */
-    private boolean htmlLink1(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlLink1(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         LinkTag _9_jspx_th_html_link_28 = new LinkTag();
         _9_jspx_th_html_link_28.setPageContext(pageContext);
-        _9_jspx_th_html_link_28.setParent((Tag) _jspx_th_html_1);
+        _9_jspx_th_html_link_28.setParent((Tag) parent);
         _9_jspx_th_html_link_28.setForward("Find.Service.Advanced.init");
         _9_jspx_th_html_link_28.setTarget("detail");
         int _9_jspx_eval_html_link_28 = _9_jspx_th_html_link_28.doStartTag();
@@ -688,11 +688,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage13(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage13(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _10_jspx_th_bean_message_31 = new MessageTag();
         _10_jspx_th_bean_message_31.setPageContext(pageContext);
-        _10_jspx_th_bean_message_31.setParent((Tag) _jspx_th_html_1);
+        _10_jspx_th_bean_message_31.setParent((Tag) parent);
         _10_jspx_th_bean_message_31.setKey("nav.find.description3");
         _10_jspx_th_bean_message_31.doStartTag();
         if (_10_jspx_th_bean_message_31.doEndTag() == Tag.SKIP_PAGE) {
@@ -703,11 +703,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage14(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage14(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _11_jspx_th_bean_message_33 = new MessageTag();
         _11_jspx_th_bean_message_33.setPageContext(pageContext);
-        _11_jspx_th_bean_message_33.setParent((Tag) _jspx_th_html_1);
+        _11_jspx_th_bean_message_33.setParent((Tag) parent);
         _11_jspx_th_bean_message_33.setKey("link.nav.find.businesses");
         _11_jspx_th_bean_message_33.doStartTag();
         if (_11_jspx_th_bean_message_33.doEndTag() == Tag.SKIP_PAGE) {
@@ -721,11 +721,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
     /**
      * Links to the "Find.Business.Advanced.init" forward in the "detail" frame.
      */
-    private boolean htmlLink2(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlLink2(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         LinkTag _11_jspx_th_html_link_32 = new LinkTag();
         _11_jspx_th_html_link_32.setPageContext(pageContext);
-        _11_jspx_th_html_link_32.setParent((Tag) _jspx_th_html_1);
+        _11_jspx_th_html_link_32.setParent((Tag) parent);
         _11_jspx_th_html_link_32.setForward("Find.Business.Advanced.init");
         _11_jspx_th_html_link_32.setTarget("detail");
         int _11_jspx_eval_html_link_32 = _11_jspx_th_html_link_32.doStartTag();
@@ -755,11 +755,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage15(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage15(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _12_jspx_th_bean_message_35 = new MessageTag();
         _12_jspx_th_bean_message_35.setPageContext(pageContext);
-        _12_jspx_th_bean_message_35.setParent((Tag) _jspx_th_html_1);
+        _12_jspx_th_bean_message_35.setParent((Tag) parent);
         _12_jspx_th_bean_message_35.setKey("nav.find.description4");
         _12_jspx_th_bean_message_35.doStartTag();
         if (_12_jspx_th_bean_message_35.doEndTag() == Tag.SKIP_PAGE) {
@@ -770,11 +770,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage16(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage16(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _13_jspx_th_bean_message_37 = new MessageTag();
         _13_jspx_th_bean_message_37.setPageContext(pageContext);
-        _13_jspx_th_bean_message_37.setParent((Tag) _jspx_th_html_1);
+        _13_jspx_th_bean_message_37.setParent((Tag) parent);
         _13_jspx_th_bean_message_37.setKey("link.nav.find.serviceTypes");
         _13_jspx_th_bean_message_37.doStartTag();
         if (_13_jspx_th_bean_message_37.doEndTag() == Tag.SKIP_PAGE) {
@@ -788,11 +788,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
     /**
      * Links to the "Find.TModel.Advanced.init" forward in the "detail" frame.
      */
-    private boolean htmlLink3(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean htmlLink3(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         LinkTag _13_jspx_th_html_link_36 = new LinkTag();
         _13_jspx_th_html_link_36.setPageContext(pageContext);
-        _13_jspx_th_html_link_36.setParent((Tag) _jspx_th_html_1);
+        _13_jspx_th_html_link_36.setParent((Tag) parent);
         _13_jspx_th_html_link_36.setForward("Find.TModel.Advanced.init");
         _13_jspx_th_html_link_36.setTarget("detail");
         int _13_jspx_eval_html_link_36 = _13_jspx_th_html_link_36.doStartTag();
@@ -822,11 +822,11 @@ public final class _navFind extends HttpJspBase implements JspClassInformation {
         return false;
     }
 
-    private boolean beanMessage17(JspTag _jspx_th_html_1, PageContext pageContext) throws Throwable {
+    private boolean beanMessage17(JspTag parent, PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         MessageTag _14_jspx_th_bean_message_39 = new MessageTag();
         _14_jspx_th_bean_message_39.setPageContext(pageContext);
-        _14_jspx_th_bean_message_39.setParent((Tag) _jspx_th_html_1);
+        _14_jspx_th_bean_message_39.setParent((Tag) parent);
         _14_jspx_th_bean_message_39.setKey("nav.find.description5");
         _14_jspx_th_bean_message_39.doStartTag();
         if (_14_jspx_th_bean_message_39.doEndTag() == Tag.SKIP_PAGE) {
