@@ -100,14 +100,13 @@ public final class _navPublish extends HttpJspBase implements JspClassInformatio
   	} catch(Throwable ex) {
 		// SkipPageException is a deliberate stop, not a failure, so output written so far is kept.
 		if (!(ex instanceof javax.servlet.jsp.SkipPageException)){
-			JspWriter tmpOut = _jspx_out;
-			if(tmpOut != null){
+			if(_jspx_out != null){
 				// A zero-size buffer has nothing to clear. Unlike clear, clearBuffer does not
 				// throw when the buffer was already flushed. Output already sent, such as output
 				// flushed by the include in doHtml0, stays on the client; only the unsent rest is
 				// discarded.
 				if(_jspx_out.getBufferSize() != 0)
-					tmpOut.clearBuffer();
+					_jspx_out.clearBuffer();
 			}
 			// pageContext is null when the failure came before getPageContext returned.
 			if(pageContext != null) pageContext.handlePageException(ex);
@@ -128,7 +127,7 @@ public final class _navPublish extends HttpJspBase implements JspClassInformatio
  */
 private boolean doBase(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = (org.apache.struts.taglib.html.BaseTag)null;
+	org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = null;
 	_jspx_th_html_base_0 = new org.apache.struts.taglib.html.BaseTag();
 	_jspx_th_html_base_0.setPageContext(pageContext);
 	_jspx_th_html_base_0.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -147,7 +146,7 @@ private boolean doBase(javax.servlet.jsp.tagext.JspTag param_parent, javax.servl
  */
 private boolean doMessage0(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = null;
 	_jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_0.setPageContext(pageContext);
 	_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -162,7 +161,7 @@ private boolean doMessage0(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
 
 private boolean doMessage1(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = null;
 	_jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_1.setPageContext(pageContext);
 	_jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -179,7 +178,7 @@ private boolean doMessage1(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
  */
 private boolean doLink0(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag)null;
+	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = null;
 	_jspx_th_html_link_0 = new org.apache.struts.taglib.html.LinkTag();
 	_jspx_th_html_link_0.setPageContext(pageContext);
 	_jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -217,7 +216,7 @@ private boolean doLink0(javax.servlet.jsp.tagext.JspTag param_parent, javax.serv
 
 private boolean doMessage2(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = null;
 	_jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_2.setPageContext(pageContext);
 	_jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -230,7 +229,7 @@ private boolean doMessage2(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
 
 private boolean doMessage3(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = null;
 	_jspx_th_bean_message_3 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_3.setPageContext(pageContext);
 	_jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -243,7 +242,7 @@ private boolean doMessage3(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
 
 private boolean doMessage4(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = null;
 	_jspx_th_bean_message_4 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_4.setPageContext(pageContext);
 	_jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -256,7 +255,7 @@ private boolean doMessage4(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
 
 private boolean doMessage5(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = null;
 	_jspx_th_bean_message_5 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_5.setPageContext(pageContext);
 	_jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -274,7 +273,7 @@ private boolean doMessage5(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
  */
 private boolean doRadio0(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag)null;
+	org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = null;
 	_jspx_th_html_radio_0 = new org.apache.struts.taglib.html.RadioTag();
 	_jspx_th_html_radio_0.setPageContext(pageContext);
 	_jspx_th_html_radio_0.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -306,7 +305,7 @@ private boolean doRadio0(javax.servlet.jsp.tagext.JspTag param_parent, javax.ser
 
 private boolean doMessage6(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = null;
 	_jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_6.setPageContext(pageContext);
 	_jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -324,7 +323,7 @@ private boolean doMessage6(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
  */
 private boolean doRadio1(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag)null;
+	org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = null;
 	_jspx_th_html_radio_1 = new org.apache.struts.taglib.html.RadioTag();
 	_jspx_th_html_radio_1.setPageContext(pageContext);
 	_jspx_th_html_radio_1.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -356,7 +355,7 @@ private boolean doRadio1(javax.servlet.jsp.tagext.JspTag param_parent, javax.ser
 
 private boolean doMessage7(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = null;
 	_jspx_th_bean_message_7 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_7.setPageContext(pageContext);
 	_jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -374,7 +373,7 @@ private boolean doMessage7(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
  */
 private boolean doText0(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag)null;
+	org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = null;
 	_jspx_th_html_text_0 = new org.apache.struts.taglib.html.TextTag();
 	_jspx_th_html_text_0.setPageContext(pageContext);
 	_jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -392,7 +391,7 @@ private boolean doText0(javax.servlet.jsp.tagext.JspTag param_parent, javax.serv
  */
 private boolean doErrors0(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag)null;
+	org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = null;
 	_jspx_th_html_errors_0 = new org.apache.struts.taglib.html.ErrorsTag();
 	_jspx_th_html_errors_0.setPageContext(pageContext);
 	_jspx_th_html_errors_0.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -409,7 +408,7 @@ private boolean doErrors0(javax.servlet.jsp.tagext.JspTag param_parent, javax.se
  */
 private boolean doMessage8(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = null;
 	_jspx_th_bean_message_8 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_8.setPageContext(pageContext);
 	_jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -422,7 +421,7 @@ private boolean doMessage8(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
 
 private boolean doMessage9(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = null;
 	_jspx_th_bean_message_9 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_9.setPageContext(pageContext);
 	_jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -435,7 +434,7 @@ private boolean doMessage9(javax.servlet.jsp.tagext.JspTag param_parent, javax.s
 
 private boolean doMessage10(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = null;
 	_jspx_th_bean_message_10 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_10.setPageContext(pageContext);
 	_jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -452,7 +451,7 @@ private boolean doMessage10(javax.servlet.jsp.tagext.JspTag param_parent, javax.
  */
 private boolean doLink1(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_1 = (org.apache.struts.taglib.html.LinkTag)null;
+	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_1 = null;
 	_jspx_th_html_link_1 = new org.apache.struts.taglib.html.LinkTag();
 	_jspx_th_html_link_1.setPageContext(pageContext);
 	_jspx_th_html_link_1.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -483,7 +482,7 @@ private boolean doLink1(javax.servlet.jsp.tagext.JspTag param_parent, javax.serv
 
 private boolean doMessage11(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = null;
 	_jspx_th_bean_message_11 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_11.setPageContext(pageContext);
 	_jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -496,7 +495,7 @@ private boolean doMessage11(javax.servlet.jsp.tagext.JspTag param_parent, javax.
 
 private boolean doMessage12(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = null;
 	_jspx_th_bean_message_12 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_12.setPageContext(pageContext);
 	_jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -512,7 +511,7 @@ private boolean doMessage12(javax.servlet.jsp.tagext.JspTag param_parent, javax.
  */
 private boolean doLink2(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = (org.apache.struts.taglib.html.LinkTag)null;
+	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = null;
 	_jspx_th_html_link_2 = new org.apache.struts.taglib.html.LinkTag();
 	_jspx_th_html_link_2.setPageContext(pageContext);
 	_jspx_th_html_link_2.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -543,7 +542,7 @@ private boolean doLink2(javax.servlet.jsp.tagext.JspTag param_parent, javax.serv
 
 private boolean doMessage13(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = null;
 	_jspx_th_bean_message_13 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_13.setPageContext(pageContext);
 	_jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -556,7 +555,7 @@ private boolean doMessage13(javax.servlet.jsp.tagext.JspTag param_parent, javax.
 
 private boolean doMessage14(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = null;
 	_jspx_th_bean_message_14 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_14.setPageContext(pageContext);
 	_jspx_th_bean_message_14.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -569,7 +568,7 @@ private boolean doMessage14(javax.servlet.jsp.tagext.JspTag param_parent, javax.
 
 private boolean doMessage15(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = null;
 	_jspx_th_bean_message_15 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_15.setPageContext(pageContext);
 	_jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -585,7 +584,7 @@ private boolean doMessage15(javax.servlet.jsp.tagext.JspTag param_parent, javax.
  */
 private boolean doLink3(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_3 = (org.apache.struts.taglib.html.LinkTag)null;
+	org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_3 = null;
 	_jspx_th_html_link_3 = new org.apache.struts.taglib.html.LinkTag();
 	_jspx_th_html_link_3.setPageContext(pageContext);
 	_jspx_th_html_link_3.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -616,7 +615,7 @@ private boolean doLink3(javax.servlet.jsp.tagext.JspTag param_parent, javax.serv
 
 private boolean doMessage16(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	pageContext.getOut();
-	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag)null;
+	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = null;
 	_jspx_th_bean_message_16 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_bean_message_16.setPageContext(pageContext);
 	_jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -636,7 +635,7 @@ private boolean doMessage16(javax.servlet.jsp.tagext.JspTag param_parent, javax.
  */
 private boolean doForm0(javax.servlet.jsp.tagext.JspTag param_parent, javax.servlet.jsp.PageContext pageContext) throws Throwable {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag)null;
+	org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = null;
 	_jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag();
 	_jspx_th_html_form_0.setPageContext(pageContext);
 	_jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag)param_parent);
@@ -703,7 +702,7 @@ private boolean doHtml0(javax.servlet.jsp.PageContext pageContext) throws Throwa
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
 	HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-	org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag)null;
+	org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = null;
 	_jspx_th_html_html_0 = new org.apache.struts.taglib.html.HtmlTag();
 	_jspx_th_html_html_0.setPageContext(pageContext);
 	// Null parent: this is the outermost tag, and every other helper gets it, or a tag under it,
@@ -736,8 +735,9 @@ private boolean doHtml0(javax.servlet.jsp.PageContext pageContext) throws Throwa
 			out.write(text11);
 			out.write(text12);
 			out.write(text13);
-			// The form sits in the layout-manager cell opened by text13, and text31 closes that
-			// cell, the outer table and body.
+			// The form sits in the layout-manager cell opened by text13. text30, at the end of
+			// doForm0, closes that cell and its table; text31 closes the outer valign=top cell,
+			// the outer table and body.
 			if (doForm0(_jspx_th_html_html_0,pageContext)) return true;
 			out.write(text31);
 			int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
