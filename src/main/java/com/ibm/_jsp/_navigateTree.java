@@ -34,9 +34,9 @@ public final class _navigateTree extends HttpJspBase
   {
 
 	  //Fields
-	  private static String _jspx_classInformation[] = new String[3];
+	  private static String _jspx_dependants[] = new String[3];
 	  private static String _jspx_classVersionInformation = new String("unknown");
-	  private static boolean _jspx_iDC = false;
+	  private static boolean _jspx_isDebugClassFile = false;
 	  private static final char _jspx_text1[] = "\n".toCharArray();
 	  private static final char _jspx_text3[] = " \n".toCharArray();
 	  private static final char _jspx_text4[] = "\n<head>\n<META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; charset=UTF-8\">\n".toCharArray();
@@ -55,13 +55,13 @@ public final class _navigateTree extends HttpJspBase
 	  private static final char _jspx_text25[] = "\n\n</body>\n\n".toCharArray();
 	  private static ProtectedFunctionMapper _jspx_fnmap = null;
 	  static {
-	    _jspx_classInformation[0] = "/WEB-INF/struts-bean.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
-	    _jspx_classInformation[1] = "/WEB-INF/struts-html.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
-	    _jspx_classInformation[2] = "/WEB-INF/struts-logic.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
+	    _jspx_dependants[0] = "/WEB-INF/struts-bean.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
+	    _jspx_dependants[1] = "/WEB-INF/struts-html.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
+	    _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
 	  }
 
     public String[] getDependants() {
-      return _jspx_classInformation;
+      return _jspx_dependants;
     }
 
     public String getVersionInformation()       {
@@ -69,7 +69,7 @@ public final class _navigateTree extends HttpJspBase
     }
 
     public boolean isDebugClassFile()      {
-      return _jspx_iDC;
+      return _jspx_isDebugClassFile;
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -278,7 +278,6 @@ private boolean navigateForm(JspTag parent, PageContext _jspx_page_context)
   throws Throwable
 {
   JspWriter out = _jspx_page_context.getOut();
-  HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
   FormTag _jspx_th_html_form6 = new FormTag();
   _jspx_th_html_form6.setPageContext(_jspx_page_context);
   _jspx_th_html_form6.setParent((Tag) parent);
@@ -353,8 +352,7 @@ private boolean frameNamePresent(JspTag parent, PageContext _jspx_page_context)
   if (_jspx_eval_logic_present8 != Tag.SKIP_BODY) {
   do {
     out.write(_jspx_text1);
-    	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
-	    JspRuntimeLibrary.introspecthelper(obj,"frameName",request.getParameter("frameName") , request, "frameName", false);
+	    JspRuntimeLibrary.introspecthelper(_jspx_page_context.findAttribute("navigateTreeForm"),"frameName",request.getParameter("frameName") , request, "frameName", false);
     out.write(_jspx_text1);
   } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
@@ -379,8 +377,7 @@ private boolean frameReturnPresent(JspTag parent, PageContext _jspx_page_context
   if (_jspx_eval_logic_present8 != Tag.SKIP_BODY) {
   do {
     out.write(_jspx_text1);
-    	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
-	    JspRuntimeLibrary.introspecthelper(obj,"frameReturn",request.getParameter("frameReturn") , request, "frameReturn", false);
+	    JspRuntimeLibrary.introspecthelper(_jspx_page_context.findAttribute("navigateTreeForm"),"frameReturn",request.getParameter("frameReturn") , request, "frameReturn", false);
     out.write(_jspx_text1);
   } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
@@ -405,8 +402,7 @@ private boolean keyFieldPresent(JspTag parent, PageContext _jspx_page_context)
   if (_jspx_eval_logic_present8 != Tag.SKIP_BODY) {
   do {
     out.write(_jspx_text1);
-    	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
-	    JspRuntimeLibrary.introspecthelper(obj,"keyField",request.getParameter("keyField") , request, "keyField", false);
+	    JspRuntimeLibrary.introspecthelper(_jspx_page_context.findAttribute("navigateTreeForm"),"keyField",request.getParameter("keyField") , request, "keyField", false);
     out.write(_jspx_text1);
   } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
@@ -431,8 +427,7 @@ private boolean nameFieldPresent(JspTag parent, PageContext _jspx_page_context)
   if (_jspx_eval_logic_present8 != Tag.SKIP_BODY) {
   do {
     out.write(_jspx_text1);
-    	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
-	    JspRuntimeLibrary.introspecthelper(obj,"nameField",request.getParameter("nameField") , request, "nameField", false);
+	    JspRuntimeLibrary.introspecthelper(_jspx_page_context.findAttribute("navigateTreeForm"),"nameField",request.getParameter("nameField") , request, "nameField", false);
     out.write(_jspx_text1);
   } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
@@ -457,8 +452,7 @@ private boolean valueFieldPresent(JspTag parent, PageContext _jspx_page_context)
   if (_jspx_eval_logic_present8 != Tag.SKIP_BODY) {
   do {
     out.write(_jspx_text1);
-    	Object obj = _jspx_page_context.findAttribute("navigateTreeForm");
-	    JspRuntimeLibrary.introspecthelper(obj,"valueField",request.getParameter("valueField") , request, "valueField", false);
+	    JspRuntimeLibrary.introspecthelper(_jspx_page_context.findAttribute("navigateTreeForm"),"valueField",request.getParameter("valueField") , request, "valueField", false);
     out.write(_jspx_text1);
   } while (_jspx_th_logic_present8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   }
