@@ -345,7 +345,6 @@ public final class _publishAddress extends HttpJspBase
                             out.write(_jsp_string1);
                             // evenrow and oddrow are the CSS class names that the row flags pick
                             // between in the listings below.
-                            int rowflag = 1;
                             String evenrow = "category-even";
                             String oddrow = "category-odd";
                             out.write(_jsp_string13);
@@ -820,7 +819,6 @@ public final class _publishAddress extends HttpJspBase
                                     // The tModel key is shown read-only. present_7 writes
                                     // addressTechnicalModelKeyValue in italics, and notPresent_5
                                     // writes the "none" label when that property is null.
-                                    int rowFlag4 = 1;
                                     out.write(_jsp_string46);
                                     if (_jspx_meth_bean_message_21(_jspx_th_html_form_0, _jspx_page_context))
                                         return;
