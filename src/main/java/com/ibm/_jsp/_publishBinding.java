@@ -91,8 +91,8 @@ public final class _publishBinding extends HttpJspBase implements JspClassInform
 	private static final char[] text4 = "\n  <title>".toCharArray();
 
 	/**
-	 * The stylesheet path is relative to the page URL, so the page must be served one directory
-	 * below the folder that holds theme.
+	 * html:base is written before this, so the relative "../theme" path resolves from the
+	 * base element (this page's own location), not from the .do URL the browser requested.
 	 */
 	private static final char[] text5 = "</title>\n<LINK rel=\"stylesheet\" href=\"../theme/uddi_gui.css\" type=\"text/css\">\n</head> \n\n".toCharArray();
 
@@ -2956,7 +2956,7 @@ public final class _publishBinding extends HttpJspBase implements JspClassInform
 													// first row, if unsupported, gets
 													// "category-even-unsupported", and a supported
 													// second row gets "category-odd".
-													out.print(categoryColors? new StringBuffer(categoryEven).append(clazz).toString() : new StringBuffer(classOdd).append(clazz).toString());
+													out.print(categoryColors? new StringBuffer(categoryEven).append(clazz).toString() : new StringBuffer(categoryOdd).append(clazz).toString());
 													out.write(text181);
 													{
 														EqualTag notSupportedLabel = new EqualTag();
@@ -3355,8 +3355,7 @@ public final class _publishBinding extends HttpJspBase implements JspClassInform
 			// container-specific subclass only prints its stack trace when tracing is enabled.
 			if (t instanceof SkipPageException){
 				if (t instanceof WsSkipPageException) {
-					WsSkipPageException wspe = (WsSkipPageException)t;
-					wspe.printStackTraceIfTraceEnabled();
+					((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 				}
 			}
 			else {
