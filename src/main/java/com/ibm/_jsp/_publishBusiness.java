@@ -321,29 +321,29 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
       out.write(_jspx_html_0);
       out.write(_jspx_html_0);
           {
-            HtmlTag _jspx_th__jspx_th_html_html = new HtmlTag();
-              _jspx_th__jspx_th_html_html.setPageContext(pageContext);
-              _jspx_th__jspx_th_html_html.setParent(null);
+            HtmlTag _jspx_th_html_html_0 = new HtmlTag();
+              _jspx_th_html_html_0.setPageContext(pageContext);
+              _jspx_th_html_html_0.setParent(null);
               // With locale on, the html start element carries the lang attribute of the current
               // user locale.
-              _jspx_th__jspx_th_html_html.setLocale(true);
+              _jspx_th_html_html_0.setLocale(true);
               // The whole page body lies inside this tag. It is written once, since the loop at
               // 1435 leaves as soon as doAfterBody returns anything but EVAL_BODY_AGAIN.
-              if (_jspx_th__jspx_th_html_html.doStartTag() != Tag.SKIP_BODY) {
+              if (_jspx_th_html_html_0.doStartTag() != Tag.SKIP_BODY) {
                   do {
                       out.write(_jspx_html_1);
                       // The rule used throughout: a helper returns true when its tag's doEndTag
                       // returned SKIP_PAGE. The caller then returns at once, so nothing after that
                       // tag is written, and the finally block still releases the page context.
-                      if (_jspx_meth_html_base_0(_jspx_th__jspx_th_html_html,pageContext))
+                      if (_jspx_meth_html_base_0(_jspx_th_html_html_0,pageContext))
                         return;
                       out.write(_jspx_html_2);
-                      if (_jspx_meth_bean_message_0(_jspx_th__jspx_th_html_html,pageContext))
+                      if (_jspx_meth_bean_message_0(_jspx_th_html_html_0,pageContext))
                         return;
                       out.write(_jspx_html_3);
                       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = new org.apache.struts.taglib.bean.DefineTag();
                       _jspx_th_bean_define_0.setPageContext(pageContext);
-                      _jspx_th_bean_define_0.setParent(_jspx_th__jspx_th_html_html);
+                      _jspx_th_bean_define_0.setParent(_jspx_th_html_html_0);
                       // Exposes the request's publishBusinessForm bean as publishForm. Every later
                       // name="publishForm" lookup on this page depends on this alias.
                       _jspx_th_bean_define_0.setId("publishForm");
@@ -360,7 +360,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
                       out.write(_jspx_html_0);
                       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = new org.apache.struts.taglib.bean.DefineTag();
                       _jspx_th_bean_define_1.setPageContext(pageContext);
-                      _jspx_th_bean_define_1.setParent(_jspx_th__jspx_th_html_html);
+                      _jspx_th_bean_define_1.setParent(_jspx_th_html_html_0);
                       // publishForward names the forward that every remove and edit link below
                       // targets. It is read once here, so changing formForward during rendering
                       // has no effect on those links.
@@ -377,23 +377,23 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
                       // tags.
                       Object publishForward = pageContext.findAttribute("publishForward");
                       out.write(_jspx_html_4);
-                      if (_jspx_meth_logic_equal_0(_jspx_th__jspx_th_html_html,pageContext))
+                      if (_jspx_meth_logic_equal_0(_jspx_th_html_html_0,pageContext))
                         return;
                       // The edit title comes right after the add title. Exactly one of the two
                       // blocks writes anything when forEdit is "true" or "false"; any other value
                       // leaves the page without a title block.
                       out.write(_jspx_html_8);
-                      if (_jspx_meth_logic_equal_1(_jspx_th__jspx_th_html_html,pageContext))
+                      if (_jspx_meth_logic_equal_1(_jspx_th_html_html_0,pageContext))
                         return;
                       out.write(_jspx_html_9);
                       // With no property filter, this shows every queued message, including those
                       // also shown next to the sections below.
-                      if (_jspx_meth_html_errors_0(_jspx_th__jspx_th_html_html,pageContext))
+                      if (_jspx_meth_html_errors_0(_jspx_th_html_html_0,pageContext))
                         return;
                       out.write(_jspx_html_10);
                       org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = new org.apache.struts.taglib.html.FormTag();
                       _jspx_th_html_form_0.setPageContext(pageContext);
-                      _jspx_th_html_form_0.setParent(_jspx_th__jspx_th_html_html);
+                      _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                       // Every submit button on the page posts here. The action tells them apart by
                       // the button names: addname, adddescription, addcontact, addcategory,
                       // deletecategory, refreshcategories and savebusiness.
@@ -1456,39 +1456,39 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
                               String message = MessageResources.getMessageResources("com.ibm.uddi.v3.product.gui.Messages")
                                       .getMessage(request.getLocale(), "label.category.selectTreeDesc");
                               out.write(_jspx_html_18);
-                              org.apache.struts.taglib.html.LinkTag _jspx_th_html_a_0 = new org.apache.struts.taglib.html.LinkTag();
-                              _jspx_th_html_a_0.setPageContext(pageContext);
-                              _jspx_th_html_a_0.setParent(_jspx_th_html_form_0);
+                              org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_5 = new org.apache.struts.taglib.html.LinkTag();
+                              _jspx_th_html_link_5.setPageContext(pageContext);
+                              _jspx_th_html_link_5.setParent(_jspx_th_html_form_0);
                               // Unlike the remove and edit links, this link goes to the fixed
                               // forward navigateTree, not to publishForward.
-                              _jspx_th_html_a_0.setForward("navigateTree");
+                              _jspx_th_html_link_5.setForward("navigateTree");
                               // The tree opens in the frame or window named nav instead of
                               // replacing this page.
-                              _jspx_th_html_a_0.setTarget("nav");
-                              _jspx_th_html_a_0.setName("propMap");
-                              _jspx_th_html_a_0.setTitle(message);
-                              _jspx_th_html_a_0.setStyleClass("button-submit");
-                              int _jspx_eval_html_a_0 = _jspx_th_html_a_0.doStartTag();
-                              if (_jspx_eval_html_a_0 != Tag.SKIP_BODY) {
-                                  if (_jspx_eval_html_a_0 != Tag.EVAL_BODY_INCLUDE) {
+                              _jspx_th_html_link_5.setTarget("nav");
+                              _jspx_th_html_link_5.setName("propMap");
+                              _jspx_th_html_link_5.setTitle(message);
+                              _jspx_th_html_link_5.setStyleClass("button-submit");
+                              int _jspx_eval_html_link_5 = _jspx_th_html_link_5.doStartTag();
+                              if (_jspx_eval_html_link_5 != Tag.SKIP_BODY) {
+                                  if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
-                                    _jspx_th_html_a_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                                    _jspx_th_html_a_0.doInitBody();
+                                    _jspx_th_html_link_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                    _jspx_th_html_link_5.doInitBody();
                                   }
                                   do {
                                       out.write(_jspx_html_18);
-                                      if (_jspx_meth_bean_message_43(_jspx_th_html_a_0,pageContext))
+                                      if (_jspx_meth_bean_message_43(_jspx_th_html_link_5,pageContext))
                                         return;
                                       out.write(_jspx_html_125);
-                                  } while (_jspx_th_html_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                  if (_jspx_eval_html_a_0 != Tag.EVAL_BODY_INCLUDE)
+                                  } while (_jspx_th_html_link_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                  if (_jspx_eval_html_link_5 != Tag.EVAL_BODY_INCLUDE)
                                       out = pageContext.popBody();
                               }
-                              if (_jspx_th_html_a_0.doEndTag() == Tag.SKIP_PAGE) {
-                                _jspx_th_html_a_0.release();
+                              if (_jspx_th_html_link_5.doEndTag() == Tag.SKIP_PAGE) {
+                                _jspx_th_html_link_5.release();
                                 return;
                               }
-                              _jspx_th_html_a_0.release();
+                              _jspx_th_html_link_5.release();
                               out.write(_jspx_html_127);
                               // Writes the warning and the refreshcategories button only when
                               // allCategoriesSupported is "false".
@@ -1703,16 +1703,16 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
                       out.write(_jspx_html_169);
                       // Same rule for the html tag: one pass unless doAfterBody returns
                       // EVAL_BODY_AGAIN.
-                      int evalDoAfterBody = _jspx_th__jspx_th_html_html.doAfterBody();
+                      int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                           break;
                   } while (true);
               }
-              if (_jspx_th__jspx_th_html_html.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_th__jspx_th_html_html.release();
+              if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_th_html_html_0.release();
                 return;
               }
-              _jspx_th__jspx_th_html_html.release();
+              _jspx_th_html_html_0.release();
           }
           out.write(_jspx_html_0);
     } catch (Throwable t) {
@@ -1751,14 +1751,14 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
  * Writes a base element for this page's own URL, so the relative ../theme and ../images paths in
  * the fixed text resolve against it.
  */
-private boolean _jspx_meth_html_base_0(javax.servlet.jsp.tagext.JspTag _jspx_th__jspx_th_html_html_0, PageContext pageContext) throws Throwable {
+private boolean _jspx_meth_html_base_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     // The writer is fetched here, not passed in, so the output goes to whatever body buffer the
     // caller has pushed at that moment.
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 = new org.apache.struts.taglib.html.BaseTag();
     _jspx_th_html_base_0.setPageContext(pageContext);
-    _jspx_th_html_base_0.setParent((Tag) _jspx_th__jspx_th_html_html_0);
+    _jspx_th_html_base_0.setParent((Tag) _jspx_th_html_html_0);
     int _jspx_eval_html_base_0 = _jspx_th_html_base_0.doStartTag();
     if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_base_0.release();
@@ -1772,12 +1772,12 @@ private boolean _jspx_meth_html_base_0(javax.servlet.jsp.tagext.JspTag _jspx_th_
  * The page title key is the same whether a business is being added or edited. The heading below is
  * what differs.
  */
-private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th__jspx_th_html_html_0, PageContext pageContext) throws Throwable {
+private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_0.setPageContext(pageContext);
-    _jspx_th_bean_message_0.setParent((Tag) _jspx_th__jspx_th_html_html_0);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_html_0);
     _jspx_th_bean_message_0.setKey("index.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1829,12 +1829,12 @@ private boolean _jspx_meth_bean_message_2(javax.servlet.jsp.tagext.JspTag _jspx_
 /**
  * Writes the add heading only when forEdit, compared as a string, equals "false".
  */
-private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_th__jspx_th_html_html_0, PageContext pageContext) throws Throwable {
+private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = new org.apache.struts.taglib.logic.EqualTag();
     _jspx_th_logic_equal_0.setPageContext(pageContext);
-    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th__jspx_th_html_html_0);
+    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_html_html_0);
     _jspx_th_logic_equal_0.setName("publishForm");
     _jspx_th_logic_equal_0.setProperty("forEdit");
     _jspx_th_logic_equal_0.setValue("false");
@@ -1897,12 +1897,12 @@ private boolean _jspx_meth_bean_message_4(javax.servlet.jsp.tagext.JspTag _jspx_
 /**
  * Writes the edit heading only when forEdit equals "true".
  */
-private boolean _jspx_meth_logic_equal_1(javax.servlet.jsp.tagext.JspTag _jspx_th__jspx_th_html_html_0, PageContext pageContext) throws Throwable {
+private boolean _jspx_meth_logic_equal_1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = new org.apache.struts.taglib.logic.EqualTag();
     _jspx_th_logic_equal_1.setPageContext(pageContext);
-    _jspx_th_logic_equal_1.setParent((Tag) _jspx_th__jspx_th_html_html_0);
+    _jspx_th_logic_equal_1.setParent((Tag) _jspx_th_html_html_0);
     _jspx_th_logic_equal_1.setName("publishForm");
     _jspx_th_logic_equal_1.setProperty("forEdit");
     _jspx_th_logic_equal_1.setValue("true");
@@ -1932,12 +1932,12 @@ private boolean _jspx_meth_logic_equal_1(javax.servlet.jsp.tagext.JspTag _jspx_t
 /**
  * Has no property filter, so every queued message is listed here at the top of the page.
  */
-private boolean _jspx_meth_html_errors_0(javax.servlet.jsp.tagext.JspTag _jspx_th__jspx_th_html_html_0, PageContext pageContext) throws Throwable {
+private boolean _jspx_meth_html_errors_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = new org.apache.struts.taglib.html.ErrorsTag();
     _jspx_th_html_errors_0.setPageContext(pageContext);
-    _jspx_th_html_errors_0.setParent((Tag) _jspx_th__jspx_th_html_html_0);
+    _jspx_th_html_errors_0.setParent((Tag) _jspx_th_html_html_0);
     int _jspx_eval_html_errors_0 = _jspx_th_html_errors_0.doStartTag();
     if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_html_errors_0.release();
@@ -3513,12 +3513,12 @@ private boolean _jspx_meth_html_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_t
     return false;
   }
 
-private boolean _jspx_meth_bean_message_43(javax.servlet.jsp.tagext.JspTag _jspx_th_html_a_0, PageContext pageContext) throws Throwable {
+private boolean _jspx_meth_bean_message_43(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_5, PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_43 = new org.apache.struts.taglib.bean.MessageTag();
     _jspx_th_bean_message_43.setPageContext(pageContext);
-    _jspx_th_bean_message_43.setParent((Tag) _jspx_th_html_a_0);
+    _jspx_th_bean_message_43.setParent((Tag) _jspx_th_html_link_5);
     // Link text of the navigateTree link, whose tooltip comes from 1228.
     _jspx_th_bean_message_43.setKey("label.category.selectTree");
     int _jspx_eval_bean_message_43 = _jspx_th_bean_message_43.doStartTag();
