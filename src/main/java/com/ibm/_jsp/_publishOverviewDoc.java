@@ -161,35 +161,35 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 					out.write(_jsp_string5);
 					// Exposes the bean stored as publishOverviewDocForm under the id publishForm.
 					// Every later tag refers to publishForm, so this must run first.
-					DefineTag _jspx_th_html_define_0 = new DefineTag();
-					_jspx_th_html_define_0.setPageContext(pageContext);
-					_jspx_th_html_define_0.setParent(_jspx_th_html_html_0);
-					_jspx_th_html_define_0.setId("publishForm");
-					_jspx_th_html_define_0.setName("publishOverviewDocForm");
-					_jspx_th_html_define_0.doStartTag();
+					DefineTag _jspx_th_bean_define_0 = new DefineTag();
+					_jspx_th_bean_define_0.setPageContext(pageContext);
+					_jspx_th_bean_define_0.setParent(_jspx_th_html_html_0);
+					_jspx_th_bean_define_0.setId("publishForm");
+					_jspx_th_bean_define_0.setName("publishOverviewDocForm");
+					_jspx_th_bean_define_0.doStartTag();
 					// SKIP_PAGE from a define ends the page. The tag is released first on both
 					// paths.
-					if (_jspx_th_html_define_0.doEndTag() == Tag.SKIP_PAGE) {
-						_jspx_th_html_define_0.release();
+					if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
+						_jspx_th_bean_define_0.release();
 						return;
 					}
-					_jspx_th_html_define_0.release();
+					_jspx_th_bean_define_0.release();
 					pageContext.findAttribute("publishForm");
 					out.write(_jsp_string1);
 					// Must follow the define above, because it reads the formForward property of
 					// publishForm.
-					DefineTag _jspx_th_html_define_1 = new DefineTag();
-					_jspx_th_html_define_1.setPageContext(pageContext);
-					_jspx_th_html_define_1.setParent(_jspx_th_html_html_0);
-					_jspx_th_html_define_1.setId("publishForward");
-					_jspx_th_html_define_1.setName("publishForm");
-					_jspx_th_html_define_1.setProperty("formForward");
-					_jspx_th_html_define_1.doStartTag();
-					if (_jspx_th_html_define_1.doEndTag() == Tag.SKIP_PAGE) {
-						_jspx_th_html_define_1.release();
+					DefineTag _jspx_th_bean_define_1 = new DefineTag();
+					_jspx_th_bean_define_1.setPageContext(pageContext);
+					_jspx_th_bean_define_1.setParent(_jspx_th_html_html_0);
+					_jspx_th_bean_define_1.setId("publishForward");
+					_jspx_th_bean_define_1.setName("publishForm");
+					_jspx_th_bean_define_1.setProperty("formForward");
+					_jspx_th_bean_define_1.doStartTag();
+					if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
+						_jspx_th_bean_define_1.release();
 						return;
 					}
-					_jspx_th_html_define_1.release();
+					_jspx_th_bean_define_1.release();
 					// Kept as a local because both remove links below use it as their forward
 					// name.
 					Object publishForward = pageContext.findAttribute("publishForward");
@@ -260,19 +260,19 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                out.write(_jsp_string19);
 	                                // Runs only inside the presence test above, so the property it
 	                                // copies is known to be present.
-	                                DefineTag _jspx_th_html_define_4 = new DefineTag();
-	                                _jspx_th_html_define_4.setPageContext(pageContext);
-	                                _jspx_th_html_define_4.setParent(_jspx_th_logic_present_2);
-	                                _jspx_th_html_define_4.setId("overviewurl");
-	                                _jspx_th_html_define_4.setName("publishForm");
-	                                _jspx_th_html_define_4.setProperty("overviewUrlElt");
-	                                _jspx_th_html_define_4.doStartTag();
-	                                if (_jspx_th_html_define_4.doEndTag() == Tag.SKIP_PAGE)
+	                                DefineTag _jspx_th_bean_define_4 = new DefineTag();
+	                                _jspx_th_bean_define_4.setPageContext(pageContext);
+	                                _jspx_th_bean_define_4.setParent(_jspx_th_logic_present_2);
+	                                _jspx_th_bean_define_4.setId("overviewurl");
+	                                _jspx_th_bean_define_4.setName("publishForm");
+	                                _jspx_th_bean_define_4.setProperty("overviewUrlElt");
+	                                _jspx_th_bean_define_4.doStartTag();
+	                                if (_jspx_th_bean_define_4.doEndTag() == Tag.SKIP_PAGE)
 	                                {
-	                                    _jspx_th_html_define_4.release();
+	                                    _jspx_th_bean_define_4.release();
 	                                    return;
 	                                }
-	                                _jspx_th_html_define_4.release();
+	                                _jspx_th_bean_define_4.release();
 
 	                                pageContext.findAttribute("overviewurl");
 
@@ -311,8 +311,8 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                        synchronized (pageContext)
 	                                        {
 	                                            // Scope 1 is page scope. The map is looked up, or
-	                                            // created once and stored, so both remove links
-	                                            // share one object. Its attribute name must match
+	                                            // created once and stored. Only the overview-URL
+	                                            // remove link uses it. Its attribute name must match
 	                                            // the name given to the link tag below, because that
 	                                            // tag reads its query parameters from this map.
 	                                            publishOverviewUrlProperties = (Hashtable) pageContext.getAttribute("publishOverviewUrlProperties", 1);
@@ -491,19 +491,19 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                // Runs only inside the presence test above, so
 	                                // addedDescriptions is known to be present when it is copied
 	                                // to descriptions.
-	                                DefineTag _jspx_th_html_define_8 = new DefineTag();
-	                                _jspx_th_html_define_8.setPageContext(pageContext);
-	                                _jspx_th_html_define_8.setParent(_jspx_th_logic_present_5);
-	                                _jspx_th_html_define_8.setId("descriptions");
-	                                _jspx_th_html_define_8.setName("publishForm");
-	                                _jspx_th_html_define_8.setProperty("addedDescriptions");
-	                                _jspx_th_html_define_8.doStartTag();
-	                                if (_jspx_th_html_define_8.doEndTag() == Tag.SKIP_PAGE)
+	                                DefineTag _jspx_th_bean_define_8 = new DefineTag();
+	                                _jspx_th_bean_define_8.setPageContext(pageContext);
+	                                _jspx_th_bean_define_8.setParent(_jspx_th_logic_present_5);
+	                                _jspx_th_bean_define_8.setId("descriptions");
+	                                _jspx_th_bean_define_8.setName("publishForm");
+	                                _jspx_th_bean_define_8.setProperty("addedDescriptions");
+	                                _jspx_th_bean_define_8.doStartTag();
+	                                if (_jspx_th_bean_define_8.doEndTag() == Tag.SKIP_PAGE)
 	                                {
-	                                    _jspx_th_html_define_8.release();
+	                                    _jspx_th_bean_define_8.release();
 	                                    return;
 	                                }
-	                                _jspx_th_html_define_8.release();
+	                                _jspx_th_bean_define_8.release();
 
 	                                pageContext.findAttribute("descriptions");
 
@@ -556,7 +556,6 @@ public final class _publishOverviewDoc extends HttpJspBase implements
 	                                            _jspx_th_bean_size_2.release();
 	                                            return;
 	                                        }
-	                                        Integer numDescriptions2 = (Integer) pageContext.findAttribute("numDescriptions");
 	                                        _jspx_th_bean_size_2.release();
 	                                        out.write(_jsp_string55);
 	                                        GreaterThanTag _jspx_th_logic_greaterThan_2 = new GreaterThanTag();
