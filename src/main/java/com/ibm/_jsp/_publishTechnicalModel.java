@@ -69,7 +69,7 @@ public final class _publishTechnicalModel extends HttpJspBase
     _jspx_dependants[9] = "/pages/publishCategorizations.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
   }
 
-  private static String _jspx_html_info = new String( "unknown" );
+  private static String _jspx_classVersion = new String( "unknown" );
 
   private static boolean _jspx_debug_flag = false;
 
@@ -84,7 +84,7 @@ public final class _publishTechnicalModel extends HttpJspBase
 
   public String getVersionInformation()
   {
-    return _jspx_html_info;
+    return _jspx_classVersion;
   }
 
 
@@ -245,15 +245,15 @@ public final class _publishTechnicalModel extends HttpJspBase
             while (true)
             {
               out.write(text12);
-              // These two class names serve every listing table on the page: names, descriptions
-              // and overview documents, plus the odd branch of the category rows.
-              String nameEvenClass = "category-even";
-              String nameOddClass = "category-odd";
+              // These two class names serve the names, descriptions and overview documents
+              // tables.
+              String evenRowClass = "category-even";
+              String oddRowClass = "category-odd";
               out.write(text13);
               out.write(text14);
               out.write(text15);
-              // Striping flag for the names table: 1 renders the next row with nameEvenClass, 0
-              // with nameOddClass. It starts at 1, so three names give the rows category-even,
+              // Striping flag for the names table: 1 renders the next row with evenRowClass, 0
+              // with oddRowClass. It starts at 1, so three names give the rows category-even,
               // category-odd, category-even.
               int namesRowEven = 1;
               out.write(text16);
@@ -411,13 +411,13 @@ public final class _publishTechnicalModel extends HttpJspBase
                             // These locals hold the first element. They are refreshed after every
                             // doAfterBody.
                             name = pageContext.findAttribute("name");
-                            Integer count = null;
-                            count = (Integer)pageContext.findAttribute("index");
+                            Integer nameIndex = null;
+                            nameIndex = (Integer)pageContext.findAttribute("index");
                             while (true)
                             {
                               out.write(text29);
                               // The class is chosen before the flag flips at the end of this row.
-                              out.print(namesRowEven==0 ? nameOddClass : nameEvenClass );
+                              out.print(namesRowEven==0 ? oddRowClass : evenRowClass );
                               out.write(text30);
                               if (_jspx_meth_bean_write_0(_jspx_th_logic_iterate_0, pageContext)) {
                                 return;
@@ -439,7 +439,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               publishNameProperties.clear();
                               // Example: for the third name in the list the link parameters are
                               // id=2 and removename=removename.
-                              publishNameProperties.put("id", count);
+                              publishNameProperties.put("id", nameIndex);
                               publishNameProperties.put("removename", "removename");
                               out.write(text37);
                               // --- Begin Custom action: html:link ---
@@ -495,7 +495,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               // test so the next pass sees the new element.
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                               name = pageContext.findAttribute("name");
-                              count = (Integer)pageContext.findAttribute("index");
+                              nameIndex = (Integer)pageContext.findAttribute("index");
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             }
@@ -736,12 +736,12 @@ public final class _publishTechnicalModel extends HttpJspBase
                             }
                             Object description = null;
                             description = pageContext.findAttribute("description");
-                            Integer descriptionCount = null;
-                            descriptionCount = (Integer)pageContext.findAttribute("index");
+                            Integer descriptionIndex = null;
+                            descriptionIndex = (Integer)pageContext.findAttribute("index");
                             while (true)
                             {
                               out.write(text29);
-                              out.print(descRowEven==0 ? nameOddClass : nameEvenClass );
+                              out.print(descRowEven==0 ? oddRowClass : evenRowClass );
                               out.write(text71);
                               if (_jspx_meth_bean_write_2(_jspx_th_logic_iterate_1, pageContext)) {
                                 return;
@@ -761,7 +761,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               out.write(text74);
                               // clear old data, put each parametr
                               publishDescriptionProperties.clear();
-                              publishDescriptionProperties.put("id", descriptionCount);
+                              publishDescriptionProperties.put("id", descriptionIndex);
                               publishDescriptionProperties.put("removedescription", "removedescription");
                               out.write(text75);
                               // --- Begin Custom action: html:link ---
@@ -806,7 +806,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               // before the loop test.
                               int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                               description = pageContext.findAttribute("description");
-                              descriptionCount = (Integer)pageContext.findAttribute("index");
+                              descriptionIndex = (Integer)pageContext.findAttribute("index");
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             }
@@ -1029,12 +1029,12 @@ public final class _publishTechnicalModel extends HttpJspBase
                             }
                             Object overviewDoc = null;
                             overviewDoc = pageContext.findAttribute("overviewDoc");
-                            Integer overviewCount = null;
-                            overviewCount = (Integer)pageContext.findAttribute("index");
+                            Integer overviewIndex = null;
+                            overviewIndex = (Integer)pageContext.findAttribute("index");
                             while (true)
                             {
                               out.write(text94);
-                              out.print(overviewRowEven==0 ? nameOddClass : nameEvenClass );
+                              out.print(overviewRowEven==0 ? oddRowClass : evenRowClass );
                               out.write(text95);
                               out.write(text96);
                               out.write(text97);
@@ -1095,7 +1095,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               // overview detail fact is set up here
                               // clear old data, put each parametr
                               publishOverviewDocProperties.clear();
-                              publishOverviewDocProperties.put("id", overviewCount);
+                              publishOverviewDocProperties.put("id", overviewIndex);
                               publishOverviewDocProperties.put("editoverviewdoc", "editoverviewdoc");
                               out.write(text105);
                               if (_jspx_meth_html_img_5(_jspx_th_logic_iterate_2, pageContext)) {
@@ -1143,7 +1143,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               // Example: for the second overview document the edit link carries
                               // id=1 and editoverviewdoc, and the remove link carries id=1 and
                               // removeoverviewdoc.
-                              publishOverviewDocProperties.put("id", overviewCount);
+                              publishOverviewDocProperties.put("id", overviewIndex);
                               publishOverviewDocProperties.put("removeoverviewdoc", "removeoverviewdoc");
                               out.write(text105);
                               if (_jspx_meth_html_img_6(_jspx_th_logic_iterate_2, pageContext)) {
@@ -1191,7 +1191,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                               out.write(text89);
                               int evalDoAfterBody = _jspx_th_logic_iterate_2.doAfterBody();
                               overviewDoc = pageContext.findAttribute("overviewDoc");
-                              overviewCount = (Integer)pageContext.findAttribute("index");
+                              overviewIndex = (Integer)pageContext.findAttribute("index");
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             }
@@ -1422,8 +1422,8 @@ public final class _publishTechnicalModel extends HttpJspBase
                     }
                     Object el = null;
                     el = pageContext.findAttribute("el");
-                    Integer categoryCount = null;
-                    categoryCount = (Integer)pageContext.findAttribute("index");
+                    Integer categoryIndex = null;
+                    categoryIndex = (Integer)pageContext.findAttribute("index");
                     while (true)
                     {
                       out.write(text129);
@@ -1460,9 +1460,8 @@ public final class _publishTechnicalModel extends HttpJspBase
                       out.write(text131);
                       // Example: an unsupported category on an odd row gets
                       // "category-odd-unsupported", and a supported one on an even row gets
-                      // "category-even". The odd branch uses nameOddClass, whose value is the same
-                      // as categoryOddClass.
-                      out.print(categoryRowEven != 0 ? categoryEvenClass + rowSuffix : nameOddClass + rowSuffix);
+                      // "category-even".
+                      out.print(categoryRowEven != 0 ? categoryEvenClass + rowSuffix : categoryOddClass + rowSuffix);
                       out.write(text132);
                       if (_jspx_meth_logic_equal_5(_jspx_th_logic_iterate_3, pageContext)) {
                         return;
@@ -1484,7 +1483,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                       // quotes. It is an Integer, so it is digits only, or "null" if the index
                       // attribute is absent. The delete button then submits with the hidden id
                       // field set to this index.
-                      out.print(categoryCount);
+                      out.print(categoryIndex);
                       out.write(text139);
                       if (_jspx_meth_bean_message_52(_jspx_th_logic_iterate_3, pageContext)) {
                         return;
@@ -1494,7 +1493,7 @@ public final class _publishTechnicalModel extends HttpJspBase
                       out.write(text32);
                       int evalDoAfterBody = _jspx_th_logic_iterate_3.doAfterBody();
                       el = pageContext.findAttribute("el");
-                      categoryCount = (Integer)pageContext.findAttribute("index");
+                      categoryIndex = (Integer)pageContext.findAttribute("index");
                       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                     }
