@@ -201,7 +201,7 @@ public final class _publishTechnicalModelInstanceInfo extends HttpJspBase implem
         // Kept outside the try so the catch block can reach the page's own writer. The local out
         // can point at a pushed BodyContent while a buffered tag body is open, and only the
         // top-level writer should be cleared on error.
-        Object topLevelOut = null;
+        JspWriter topLevelOut = null;
 
         try {
             _jspxFactory = JspFactory.getDefaultFactory();
@@ -556,14 +556,14 @@ descriptionIterate.setParent(descriptionCountGreater);
 descriptionIterate.setId("description");
 descriptionIterate.setName("descriptions");
 descriptionIterate.setIndexId("index");
-                                                int descriptionIterate_counter = descriptionIterate.doStartTag();
-                                                if (descriptionIterate_counter != Tag.SKIP_BODY) {
+                                                int descriptionIterate_startResult = descriptionIterate.doStartTag();
+                                                if (descriptionIterate_startResult != Tag.SKIP_BODY) {
                                                     Object description = null;
                                                     // A buffered body start means the rows go to a
                                                     // BodyContent that the iterate tag writes out
                                                     // itself. out is switched so the page's own writes
                                                     // follow it.
-                                                    if (descriptionIterate_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                    if (descriptionIterate_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.pushBody();
                                                         descriptionIterate.setBodyContent((BodyContent)out);
                                                         descriptionIterate.doInitBody();
@@ -602,22 +602,22 @@ descriptionIterate.setIndexId("index");
 
 
                                                         // Setup link to Remove tModel Instance Info Description... 
-                                                        LinkTag descriptionEditLink = new LinkTag();
-descriptionEditLink.setPageContext(pageContext);
-descriptionEditLink.setParent(descriptionIterate);
+                                                        LinkTag descriptionRemoveLink = new LinkTag();
+descriptionRemoveLink.setPageContext(pageContext);
+descriptionRemoveLink.setParent(descriptionIterate);
 // The forward name comes from the form's formForward property. It is read from the attribute
 // defined near the top of the page, so that define must stay above every link that uses it.
-descriptionEditLink.setForward(publishForward.toString());
-descriptionEditLink.setName("publishDescriptionProperties");
+descriptionRemoveLink.setForward(publishForward.toString());
+descriptionRemoveLink.setName("publishDescriptionProperties");
 // The link carries the current transaction token, so the action handling the request can check the
 // token.
-descriptionEditLink.setTransaction(true);
-                                                        int descriptionEditLink_counter = descriptionEditLink.doStartTag();
-                                                        if (descriptionEditLink_counter != Tag.SKIP_BODY) {
-                                                            if (descriptionEditLink_counter != Tag.EVAL_BODY_INCLUDE) {
+descriptionRemoveLink.setTransaction(true);
+                                                        int descriptionRemoveLink_startResult = descriptionRemoveLink.doStartTag();
+                                                        if (descriptionRemoveLink_startResult != Tag.SKIP_BODY) {
+                                                            if (descriptionRemoveLink_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.pushBody();
-                                                                descriptionEditLink.setBodyContent((BodyContent)out);
-                                                                descriptionEditLink.doInitBody();
+                                                                descriptionRemoveLink.setBodyContent((BodyContent)out);
+                                                                descriptionRemoveLink.doInitBody();
                                                             }
                                                             do {
                                                                 out.write(text39);
@@ -625,22 +625,22 @@ descriptionEditLink.setTransaction(true);
                                                                 // when the link has pushed a body its output lands
                                                                 // in that buffer. The link tag uses the buffered
                                                                 // text as the anchor label.
-                                                                if (handleRemoveLinkLabel(descriptionEditLink,pageContext)) return ;
+                                                                if (handleRemoveLinkLabel(descriptionRemoveLink,pageContext)) return ;
                                                                 out.write(text63);
-                                                            } while (descriptionEditLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                            } while (descriptionRemoveLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             // Every pushBody must be matched by a popBody with
                                                             // the same condition. Otherwise out keeps pointing
                                                             // at the link's buffer and the rest of the row is
                                                             // written into it.
-                                                            if (descriptionEditLink_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                            if (descriptionRemoveLink_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
                                                             }
                                                         }
-                                                        if (descriptionEditLink.doEndTag() == Tag.SKIP_PAGE) {
-                                                            descriptionEditLink.release(); 
+                                                        if (descriptionRemoveLink.doEndTag() == Tag.SKIP_PAGE) {
+                                                            descriptionRemoveLink.release(); 
                                                             return ;
                                                         }
-                                                        descriptionEditLink.release(); 
+                                                        descriptionRemoveLink.release(); 
                                                         out.write(text69);
                                                         // Advanced once per rendered row, after the row is
                                                         // complete, so the next row takes the other style.
@@ -656,7 +656,7 @@ descriptionEditLink.setTransaction(true);
                                                     // This restores the writer that was current before
                                                     // the loop. Later writes then go outside the iterate
                                                     // tag's buffer.
-                                                    if (descriptionIterate_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                    if (descriptionIterate_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.popBody();
                                                     }
                                                 }
@@ -850,13 +850,13 @@ overviewDocIterate.setParent(overviewDocCountGreater);
 overviewDocIterate.setId("overviewDoc");
 overviewDocIterate.setName("overviewdocs");
 overviewDocIterate.setIndexId("index");
-                                                int overviewDocIterate_counter = overviewDocIterate.doStartTag();
-                                                if (overviewDocIterate_counter != Tag.SKIP_BODY) {
+                                                int overviewDocIterate_startResult = overviewDocIterate.doStartTag();
+                                                if (overviewDocIterate_startResult != Tag.SKIP_BODY) {
                                                     Object overviewDoc = null;
                                                     // Same buffered body handling as the description
                                                     // loop. Every write inside must go through the
                                                     // reassigned out until the matching pop.
-                                                    if (overviewDocIterate_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                    if (overviewDocIterate_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.pushBody();
                                                         overviewDocIterate.setBodyContent((BodyContent)out);
                                                         overviewDocIterate.doInitBody();
@@ -943,9 +943,9 @@ overviewEditLink.setParent(overviewDocIterate);
 overviewEditLink.setForward(publishForward.toString());
 overviewEditLink.setName("publishOverviewDocProperties");
 overviewEditLink.setTransaction(true);
-                                                        int overviewEditLink_counter = overviewEditLink.doStartTag();
-                                                        if (overviewEditLink_counter != Tag.SKIP_BODY) {
-                                                            if (overviewEditLink_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                        int overviewEditLink_startResult = overviewEditLink.doStartTag();
+                                                        if (overviewEditLink_startResult != Tag.SKIP_BODY) {
+                                                            if (overviewEditLink_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                                 // The link's buffered body becomes the anchor text,
                                                                 // so the edit label must be written between this
                                                                 // push and its pop.
@@ -958,7 +958,7 @@ overviewEditLink.setTransaction(true);
                                                                 if (handleEditLinkLabel(overviewEditLink,pageContext)) return ;
                                                                 out.write(text39);
                                                             } while (overviewEditLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                            if (overviewEditLink_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                            if (overviewEditLink_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
                                                             }
                                                         }
@@ -988,9 +988,9 @@ overviewRemoveLink.setParent(overviewDocIterate);
 overviewRemoveLink.setForward(publishForward.toString());
 overviewRemoveLink.setName("publishOverviewDocProperties");
 overviewRemoveLink.setTransaction(true);
-                                                        int overviewRemoveLink_counter = overviewRemoveLink.doStartTag();
-                                                        if (overviewRemoveLink_counter != Tag.SKIP_BODY) {
-                                                            if (overviewRemoveLink_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                        int overviewRemoveLink_startResult = overviewRemoveLink.doStartTag();
+                                                        if (overviewRemoveLink_startResult != Tag.SKIP_BODY) {
+                                                            if (overviewRemoveLink_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.pushBody();
                                                                 overviewRemoveLink.setBodyContent((BodyContent)out);
                                                                 overviewRemoveLink.doInitBody();
@@ -1000,7 +1000,7 @@ overviewRemoveLink.setTransaction(true);
                                                                 if (handleRemoveLinkLabelB(overviewRemoveLink,pageContext)) return ;
                                                                 out.write(text39);
                                                             } while (overviewRemoveLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                            if (overviewRemoveLink_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                            if (overviewRemoveLink_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                                 out = pageContext.popBody();
                                                             }
                                                         }
@@ -1021,7 +1021,7 @@ overviewRemoveLink.setTransaction(true);
                                                         overviewDoc = pageContext.findAttribute("overviewDoc");
                                                         index = (Integer)pageContext.findAttribute("index");
                                                     } while (overviewDocIterate_afterBody == IterationTag.EVAL_BODY_AGAIN);
-                                                    if (overviewDocIterate_counter != Tag.EVAL_BODY_INCLUDE) {
+                                                    if (overviewDocIterate_startResult != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext.popBody();
                                                     }
                                                 }
@@ -1103,7 +1103,7 @@ overviewRemoveLink.setTransaction(true);
             // SkipPageException is the normal way for a tag to stop the page. It is swallowed here
             // rather than sent to the error handling.
             if (!(t instanceof SkipPageException)){
-                JspWriter out = (JspWriter) topLevelOut;
+                JspWriter out = topLevelOut;
                 // Unflushed output is dropped so the error handling does not start in the middle
                 // of half-written markup. With a zero buffer there is nothing to clear.
                 if (out != null && out.getBufferSize() != 0)
@@ -1395,9 +1395,9 @@ linkTag.setParamId("tModelKey");
 linkTag.setTarget("tmodeldetails");
 linkTag.setParamName("publishForm");
 linkTag.setParamProperty("technicalModelKey");
-        int linkTag_counter = linkTag.doStartTag();
-        if (linkTag_counter != Tag.SKIP_BODY) {
-            if (linkTag_counter != Tag.EVAL_BODY_INCLUDE) {
+        int linkTag_startResult = linkTag.doStartTag();
+        if (linkTag_startResult != Tag.SKIP_BODY) {
+            if (linkTag_startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 linkTag.setBodyContent((BodyContent)out);
                 linkTag.doInitBody();
@@ -1407,7 +1407,7 @@ linkTag.setParamProperty("technicalModelKey");
                 if (handleTechnicalModelKeyWrite(linkTag,pageContext)) return true;
                 out.write(text27);
             } while (linkTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (linkTag_counter != Tag.EVAL_BODY_INCLUDE) {
+            if (linkTag_startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -1469,9 +1469,9 @@ linkTag.setParent((Tag)parentTag);
 linkTag.setForward("publishTModelInstance");
 linkTag.setName("publishTMIIProperties");
 linkTag.setTransaction(true);
-        int linkTag_counter = linkTag.doStartTag();
-        if (linkTag_counter != Tag.SKIP_BODY) {
-            if (linkTag_counter != Tag.EVAL_BODY_INCLUDE) {
+        int linkTag_startResult = linkTag.doStartTag();
+        if (linkTag_startResult != Tag.SKIP_BODY) {
+            if (linkTag_startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 linkTag.setBodyContent((BodyContent)out);
                 linkTag.doInitBody();
@@ -1481,7 +1481,7 @@ linkTag.setTransaction(true);
                 if (handleDeleteLinkLabel(linkTag,pageContext)) return true;
                 out.write(text32);
             } while (linkTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (linkTag_counter != Tag.EVAL_BODY_INCLUDE) {
+            if (linkTag_startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
@@ -1977,9 +1977,9 @@ selectTag.setPageContext(pageContext);
 selectTag.setParent((Tag)parentTag);
 selectTag.setProperty("descriptionLanguageCode");
 selectTag.setStyleId("descriptionLanguageCode");
-        int selectTag_counter = selectTag.doStartTag();
-        if (selectTag_counter != Tag.SKIP_BODY) {
-            if (selectTag_counter != Tag.EVAL_BODY_INCLUDE) {
+        int selectTag_startResult = selectTag.doStartTag();
+        if (selectTag_startResult != Tag.SKIP_BODY) {
+            if (selectTag_startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 selectTag.setBodyContent((BodyContent)out);
                 selectTag.doInitBody();
@@ -1989,7 +1989,7 @@ selectTag.setStyleId("descriptionLanguageCode");
                 if (handleLanguageOptions(selectTag,pageContext)) return true;
                 out.write(text63);
             } while (selectTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (selectTag_counter != Tag.EVAL_BODY_INCLUDE) {
+            if (selectTag_startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }
