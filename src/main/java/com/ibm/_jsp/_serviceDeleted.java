@@ -145,14 +145,14 @@ public final class _serviceDeleted extends HttpJspBase
      * Each call uses a fresh tag instance and releases it on both paths. True means doEndTag
      * returned SKIP_PAGE, and the caller must stop rendering.
      */
-    private boolean doBaseTag(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_0, javax.servlet.jsp.PageContext pageContext)
+    private boolean doBaseTag(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.html.BaseTag _jspx_th_1 = null;
 	_jspx_th_1 = new org.apache.struts.taglib.html.BaseTag();
 	_jspx_th_1.setPageContext(pageContext);
-	_jspx_th_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_0);
+	_jspx_th_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	// The start result is ignored because the tag has no body.
 	_jspx_th_1.doStartTag();
 
@@ -165,14 +165,14 @@ public final class _serviceDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag0(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_1, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_2 = null;
 	_jspx_th_2 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_2.setPageContext(pageContext);
-	_jspx_th_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_1);
+	_jspx_th_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	// The key must exist in the message resources. Struts' MessageTag throws JspException for a
 	// missing message, and that lands in the catch of _jspService.
 	_jspx_th_2.setKey("index.title");
@@ -187,14 +187,14 @@ public final class _serviceDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag1(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_2, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_3 = null;
 	_jspx_th_3 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_3.setPageContext(pageContext);
-	_jspx_th_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_2);
+	_jspx_th_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	_jspx_th_3.setKey("title.serviceDeleted");
 	_jspx_th_3.doStartTag();
 
@@ -207,14 +207,14 @@ public final class _serviceDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag2(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_3, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_4 = null;
 	_jspx_th_4 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_4.setPageContext(pageContext);
-	_jspx_th_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_3);
+	_jspx_th_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	_jspx_th_4.setKey("page.serviceDeleted.description");
 	_jspx_th_4.doStartTag();
 
@@ -227,14 +227,14 @@ public final class _serviceDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag3(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_4, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_5 = null;
 	_jspx_th_5 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_5.setPageContext(pageContext);
-	_jspx_th_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_4);
+	_jspx_th_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	_jspx_th_5.setKey("serviceDeleted.message");
 	_jspx_th_5.doStartTag();
 
