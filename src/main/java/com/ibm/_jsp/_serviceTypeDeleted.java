@@ -145,14 +145,14 @@ public final class _serviceTypeDeleted extends HttpJspBase
      * Each call uses a fresh tag instance and releases it on both paths. True means doEndTag
      * returned SKIP_PAGE, and the caller must stop rendering.
      */
-    private boolean doBaseTag(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_0, javax.servlet.jsp.PageContext pageContext)
+    private boolean doBaseTag(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.html.BaseTag _jspx_th_1 = null;
 	_jspx_th_1 = new org.apache.struts.taglib.html.BaseTag();
 	_jspx_th_1.setPageContext(pageContext);
-	_jspx_th_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_0);
+	_jspx_th_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	_jspx_th_1.doStartTag();
 
 	if (_jspx_th_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -164,14 +164,14 @@ public final class _serviceTypeDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag0(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_3, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_2 = null;
 	_jspx_th_2 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_2.setPageContext(pageContext);
-	_jspx_th_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_3);
+	_jspx_th_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	// The key must exist in the message resources. Struts' MessageTag throws JspException for a
 	// missing message, and that lands in the catch of _jspService.
 	_jspx_th_2.setKey("index.title");
@@ -186,14 +186,14 @@ public final class _serviceTypeDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag1(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_4, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag1(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_3 = null;
 	_jspx_th_3 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_3.setPageContext(pageContext);
-	_jspx_th_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_4);
+	_jspx_th_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	_jspx_th_3.setKey("title.serviceTypeDeleted");
 	_jspx_th_3.doStartTag();
 
@@ -206,14 +206,14 @@ public final class _serviceTypeDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag2(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_5, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag2(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_4 = null;
 	_jspx_th_4 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_4.setPageContext(pageContext);
-	_jspx_th_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_5);
+	_jspx_th_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	_jspx_th_4.setKey("page.serviceTypeDeleted.description");
 	_jspx_th_4.doStartTag();
 
@@ -226,14 +226,14 @@ public final class _serviceTypeDeleted extends HttpJspBase
 	return false;
     }
 
-    private boolean doMessageTag3(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_6, javax.servlet.jsp.PageContext pageContext)
+    private boolean doMessageTag3(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
 	org.apache.struts.taglib.bean.MessageTag _jspx_th_5 = null;
 	_jspx_th_5 = new org.apache.struts.taglib.bean.MessageTag();
 	_jspx_th_5.setPageContext(pageContext);
-	_jspx_th_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_6);
+	_jspx_th_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	_jspx_th_5.setKey("serviceTypeDeleted.message");
 	_jspx_th_5.doStartTag();
 
@@ -263,7 +263,7 @@ public final class _serviceTypeDeleted extends HttpJspBase
 		out.write(_jsp_char_array_2);
 
 		// The base element precedes the stylesheet link so relative URLs such as
-		// ../theme/delete_service_interface.gif resolve against it.
+		// ../images/delete_service_interface.gif resolve against it.
 		if (doBaseTag(_jspx_th_0, pageContext))
 		{
 		    return true;
