@@ -57,7 +57,7 @@ public final class _start extends HttpJspBase
 	javax.servlet.ServletConfig config = null;
 	javax.servlet.jsp.JspWriter out = null;
 	final Object page = this;
-	javax.servlet.jsp.JspWriter toRelease = null;
+	javax.servlet.jsp.JspWriter _jspx_out = null;
 	try
 	{
 	    _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
@@ -71,7 +71,7 @@ public final class _start extends HttpJspBase
 	    session = pageContext.getSession();
 
 	    out = pageContext.getOut();
-	    toRelease = out;
+	    _jspx_out = out;
 	    out.write(_jsp_char_array_0);
 	    out.write(_jsp_char_array_0);
 	    out.write(_jsp_char_array_0);
@@ -102,7 +102,7 @@ public final class _start extends HttpJspBase
 	    {
 		// Drops buffered output so partial markup does not come before the error output. A buffer
 		// size of 0 means unbuffered, with nothing to clear.
-		out = toRelease;
+		out = _jspx_out;
 		if ((out != null) && (out.getBufferSize() != 0))
 		{
 		    out.clearBuffer();
@@ -131,27 +131,27 @@ public final class _start extends HttpJspBase
 	}
     }
 
-    private boolean doForwardTag(javax.servlet.jsp.tagext.JspTag _jspx_th_stcl_0, javax.servlet.jsp.PageContext pageContext)
+    private boolean doForwardTag(javax.servlet.jsp.tagext.JspTag _jspx_th_html_html_0, javax.servlet.jsp.PageContext pageContext)
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.logic.ForwardTag _jspx_th_1 = null;
-	_jspx_th_1 = new org.apache.struts.taglib.logic.ForwardTag();
-	_jspx_th_1.setPageContext(pageContext);
-	_jspx_th_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_stcl_0);
+	org.apache.struts.taglib.logic.ForwardTag _jspx_th_logic_forward_0 = null;
+	_jspx_th_logic_forward_0 = new org.apache.struts.taglib.logic.ForwardTag();
+	_jspx_th_logic_forward_0.setPageContext(pageContext);
+	_jspx_th_logic_forward_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
 	// A forward name missing from the Struts configuration makes ForwardTag throw JspException,
 	// which reaches the catch of _jspService.
-	_jspx_th_1.setName("index");
-	_jspx_th_1.doStartTag();
+	_jspx_th_logic_forward_0.setName("index");
+	_jspx_th_logic_forward_0.doStartTag();
 
 	// After forwarding, ForwardTag's doEndTag returns SKIP_PAGE. The true result then propagates
 	// up and stops all further output.
-	if (_jspx_th_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+	if (_jspx_th_logic_forward_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	{
-	    _jspx_th_1.release();
+	    _jspx_th_logic_forward_0.release();
 	    return true;
 	}
-	_jspx_th_1.release();
+	_jspx_th_logic_forward_0.release();
 	return false;
     }
 
@@ -159,25 +159,25 @@ public final class _start extends HttpJspBase
 	throws Throwable
     {
 	javax.servlet.jsp.JspWriter out = pageContext.getOut();
-	org.apache.struts.taglib.html.HtmlTag _jspx_th_0 = null;
-	 _jspx_th_0 = new org.apache.struts.taglib.html.HtmlTag();
-	_jspx_th_0.setPageContext(pageContext);
-	_jspx_th_0.setParent(null);
-	_jspx_th_0.setLocale(true);
-	int _jspx_eval_0 = _jspx_th_0.doStartTag();
+	org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = null;
+	 _jspx_th_html_html_0 = new org.apache.struts.taglib.html.HtmlTag();
+	_jspx_th_html_html_0.setPageContext(pageContext);
+	_jspx_th_html_html_0.setParent(null);
+	_jspx_th_html_html_0.setLocale(true);
+	int _jspx_eval_0 = _jspx_th_html_html_0.doStartTag();
 	if (_jspx_eval_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 	{
 	    do
 	    {
 		out.write(_jsp_char_array_2);
 
-		if (doForwardTag(_jspx_th_0, pageContext))
+		if (doForwardTag(_jspx_th_html_html_0, pageContext))
 		{
 		    return true;
 		}
 
 		out.write(_jsp_char_array_3);
-		int evalDoAfterBody = _jspx_th_0.doAfterBody();
+		int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
 		if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 		{
 		    break;
@@ -185,12 +185,12 @@ public final class _start extends HttpJspBase
 	    }
 	    while (true);
 	}
-	if (_jspx_th_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+	if (_jspx_th_html_html_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	{
-	    _jspx_th_0.release();
+	    _jspx_th_html_html_0.release();
 	    return true;
 	}
-	_jspx_th_0.release();
+	_jspx_th_html_html_0.release();
 	return false;
     }
 
