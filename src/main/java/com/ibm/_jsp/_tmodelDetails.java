@@ -49,9 +49,9 @@ public final class _tmodelDetails extends HttpJspBase implements JspClassInforma
      * Tag library descriptors and included fragments this page depends on. Each entry is a path
      * followed by recorded modification stamps after '^' separators.
      */
-    private static String __ddt[] = new String[10];
-    private static String __html10JSP = "unknown"; 
-    private static boolean __html10JSPdebugClassFile = false;
+    private static String _jspx_dependants[] = new String[10];
+    private static String _jspx_classVersion = "unknown"; 
+    private static boolean _jspx_isDebugClassFile = false;
     private static ProtectedFunctionMapper _jspx_fnmap = null;
     /**
      * Fixed template text, written strictly in order. Tags and attributes are often split across
@@ -252,27 +252,27 @@ public final class _tmodelDetails extends HttpJspBase implements JspClassInforma
     
     
     static {
-         __ddt[0] = "/WEB-INF/struts-bean.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
-         __ddt[1] = "/WEB-INF/struts-html.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
-         __ddt[2] = "/WEB-INF/struts-logic.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
-         __ddt[3] = "/pages/tmodelDetail.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
-         __ddt[4] = "/pages/operationalInfoListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
-         __ddt[5] = "/pages/digitalSignatureListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
-         __ddt[6] = "/pages/nameListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
-         __ddt[7] = "/pages/descriptionListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
-         __ddt[8] = "/pages/overviewDocListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
-         __ddt[9] = "/pages/keyedReferenceListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
+         _jspx_dependants[0] = "/WEB-INF/struts-bean.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
+         _jspx_dependants[1] = "/WEB-INF/struts-html.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
+         _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^1374712157000^Wed Jul 24 19:29:17 CDT 2013";
+         _jspx_dependants[3] = "/pages/tmodelDetail.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
+         _jspx_dependants[4] = "/pages/operationalInfoListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
+         _jspx_dependants[5] = "/pages/digitalSignatureListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
+         _jspx_dependants[6] = "/pages/nameListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
+         _jspx_dependants[7] = "/pages/descriptionListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
+         _jspx_dependants[8] = "/pages/overviewDocListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
+         _jspx_dependants[9] = "/pages/keyedReferenceListing.jspf^1374711900000^Wed Jul 24 19:25:00 CDT 2013";
     }
     
     public String[] getDependants() {
         // Returns the same static array on every call.
-        return __ddt;
+        return _jspx_dependants;
     }
     public String getVersionInformation() {
-        return __html10JSP;
+        return _jspx_classVersion;
     }
     public boolean isDebugClassFile(){
-        return __html10JSPdebugClassFile;
+        return _jspx_isDebugClassFile;
     }
     
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -326,7 +326,7 @@ out.write(__p1);
   // carries over from one use to the next.
   HtmlTag htmlTag1 = new HtmlTag();
   htmlTag1.setPageContext( pageContext );
-  htmlTag1.setParent( (Tag) null );
+  htmlTag1.setParent( null );
   // With locale on, the html element carries the language of the user's locale, the same locale
   // bean:message uses to choose its texts.
   htmlTag1.setLocale(true);
@@ -378,7 +378,6 @@ out.write(__p11);
 
 out.write(__p11);
 
-    int iLoopIndex = 1;
     // Row styles shared by every listing below. Each listing keeps its own flag starting at 1: a
     // non-zero flag prints classEven, zero prints classOdd.
     String classEven  = "category-even";
@@ -2580,7 +2579,7 @@ out.write(__p189);
             // builds. The local out is not changed, because writeMessage fetches the current
             // writer from pageContext.getOut().
             if (startResult != Tag.EVAL_BODY_INCLUDE) {
-                linkTag.setBodyContent((BodyContent) pageContext.pushBody());
+                linkTag.setBodyContent(pageContext.pushBody());
                 linkTag.doInitBody();
             }
             do {
