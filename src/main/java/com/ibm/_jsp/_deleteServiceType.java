@@ -1294,8 +1294,10 @@ public final class _deleteServiceType
                         // ResponseUtils.filter turns HTML special characters such as <, >, & and "
                         // into entities. The URL sits inside a double-quoted href, where a raw
                         // quote would end the attribute. overviewdocurl must be non-null, because
-                        // toString is called directly.
-                        out.print( ResponseUtils.filter(overviewdocurl.toString()));
+                        // toString is called directly. Escaping leaves the scheme as it is, so only
+                        // http, https and ftp URLs become the href; any other gives "#".
+                        String href = overviewdocurl.toString();
+                        out.print( ResponseUtils.filter(href.matches("(?is)\\s*(https?|ftp)://.*") ? href : "#"));
                         // Links open in a window named overviewdocwindow. Every overview link on
                         // the page targets that same browser window.
                         out.write(text130);

@@ -1086,8 +1086,10 @@ out.write(__p130);
 
 out.write(__p131);
 // ResponseUtils.filter replaces &, <, > and double quotes with entities, so the value cannot end
-// the href attribute early or add markup.
-out.print(ResponseUtils.filter(overviewdocurl.toString()));
+// the href attribute early or add markup. Escaping leaves the scheme as it is, so only http, https
+// and ftp URLs become the href; any other (a script URL among them) gives "#".
+String href = overviewdocurl.toString();
+out.print(ResponseUtils.filter(href.matches("(?is)\\s*(https?|ftp)://.*") ? href : "#"));
 // All overview links open in the same named browser window, each click replacing the document
 // shown there.
 out.write(__p132);

@@ -153,4 +153,17 @@ class PublishTModelTest
         assertEquals(2, edited.getOverviewDoc().size());
         assertEquals("http://docmodel.example/c.html", edited.getOverviewDoc().get(1).getOverviewURL().getValue());
     }
+
+    @Test
+    void overviewUrlBecomesTheLinkOnlyWhenItIsAWebUrl() throws Exception
+    {
+        String key = saved("Linkmodel", "javascript:void(0)", "http://linkmodel.example/a.html").getTModelKey();
+        String details = new ConsoleServer().page("getTechnicalModelDetails.do?" + query("tModelKey", key));
+        String confirm = browser.page(ownedTModelLink("Linkmodel", "Delete"));
+        for (String page : new String[] {details, confirm})
+        {
+            assertTrue(page.matches("(?s).*<a href=\"#\" target=\"overviewdocwindow\">\\s*javascript:void\\(0\\).*"
+                + "<a href=\"http://linkmodel.example/a.html\" target=\"overviewdocwindow\">.*"), page);
+        }
+    }
 }
